@@ -1,0 +1,37 @@
+package app;
+
+public final class Header  {
+
+  static 	{
+		Static.regClass(28);cinitclone();
+	}
+
+  public short id;
+  public byte kind;
+  public byte flags;
+  public static byte lastCode;
+  public static byte counter;
+
+  /**
+   * Narrowing keeps the low bits: unit 70000 gives id 4464.
+   */
+  public final void set(int unit, int vertex, byte entity)  {
+    id = (short)unit;
+    kind = (byte)vertex;
+    flags = entity;
+  }
+
+  public static void cinitclone() {
+    lastCode = -1;
+    counter = 1;
+  }
+
+  /**
+   * Zeroes both, unlike the -1 and 1 set by cinitclone.
+   */
+  public static void clears() {
+    lastCode = 0;
+    counter = 0;
+  }
+
+}

@@ -1,0 +1,95 @@
+package app.codec;
+
+public final class BlockCodec
+        extends CodecBase {
+    public BlockCodec(int mode,
+            int width, String name, int rate, int depth, int limit, int tag) {
+        layer = 1;
+        objectType = 13;
+        typeId = mode;
+        spriteId = width;
+        // rate and depth set both the spawn point and the current position.
+        spawnX = rate;
+        spawnY = depth;
+        x = rate;
+        y = depth;
+        displayName = name;
+        maxHealth = limit;
+        health = limit;
+        category = (byte) tag;
+        level = 1;
+        direction = 0;
+        speed = 5;
+        targetId = -1;
+        ownerId = -1;
+        size = 3;
+        respawnDelay = 60;
+        idleTicks = RandomUtil.range(50,
+                70);
+        viewDistance = 50;
+        animationFrame = 0;
+        pathIndex = -2;
+        // Starting the timer at construction delays the first event by a full five seconds instead
+        // of firing it on the first update.
+        lastTriggerTime = GameClock.now();
+    }
+
+    public final void onSpawn() {}
+
+    public final void update()
+    {
+        super.update();
+
+        long l;
+        // Fires the type's event at most once every five seconds.
+        if (!removed && (l = GameClock.now()) - lastTriggerTime >= 5000L) {
+            lastTriggerTime = l;
+            // The cast keeps only the low 16 bits, so type ids outside the short range wrap.
+            EventDispatcher.getInstance().dispatch((short) typeId);
+        }
+
+        postUpdate();
+    }
+
+    public final boolean isBlocking() {
+        return true;
+    }
+
+    public final void render(Renderer renderer) {
+        if (hidden) {
+            return;
+        }
+
+        SpriteDefinition definition;
+
+        // Nothing is drawn when the sprite has no definition or no image.
+        if ((definition = SpriteCache.lookup((short) spriteId))
+                != null) {
+
+            if (definition.image != null) {
+
+                renderer.drawImage(definition.image, x, y, 33);
+            }
+        }
+    }
+
+    public final void onDeath()
+    {
+
+    }
+
+    public final void onInteract()
+    {
+
+    }
+
+    public final void onCollide()
+    {
+
+    }
+
+    public final void onRemove()
+    {
+
+    }
+}

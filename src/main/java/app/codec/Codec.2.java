@@ -1,0 +1,102 @@
+package app.codec;
+
+public final class Codec {
+    public int width, height, offset;
+    public byte flag, mode;
+    public long seed;
+    public String label, title;
+    public int[] indexes;
+    private int counter;
+    public static Slot slotA, slotB, slotC, slotD;
+    public static int[] TABLE_A, TABLE_B;
+    public static boolean ready;
+    
+    static {
+        Static.regClass(68);
+        Codec.cinitclone();
+    }
+
+	public Codec() {
+	}
+
+    public Codec(short s, short s1, long i, String s2, String s3, byte b, byte byte0) {
+        width = s;
+        height = s1;
+        seed = i;
+        label = s2;
+        title = s3;
+        mode = b;
+        flag = byte0;
+    }
+
+    public Codec(short width, String label, byte offset, short height, int[] indexes) {
+        this.width = width;
+        this.height = height;
+        this.label = label;
+        this.offset = offset;
+        this.indexes = indexes;
+    }
+    
+    /**
+     * Leaves every slot null, so find and getOrCreate need cinitclone to run again before their
+     * next call.
+     */
+    public static void clears() {
+        Codec.ready = false;
+	    Codec.TABLE_A = null;
+        Codec.TABLE_B = null;
+        Codec.slotA = null;
+        Codec.slotB = null;
+        Codec.slotC = null;
+        Codec.slotD = null;
+    }
+
+    public static Codec find(short id) {
+        return (Codec) Codec.slotA.get(String.valueOf(id));
+    }
+
+    public static Codec getOrCreate(short id) {
+        Codec codec;
+        if ((codec = (Codec) Codec.slotC.get(String.valueOf(id))) == null) {
+            codec = new Codec();
+            // Entries are keyed by the id's decimal text, so id 7 is stored under "7", the same
+            // key find uses in slotA.
+            Codec.slotC.put(String.valueOf(id), codec);
+            Loader.keys().touch(id);
+        }
+        // while the label is still missing, touch the id again every 200 lookups
+        if (codec.label == null) {
+            // The counter only advances while the label is null, and it starts at zero because
+            // creation already touched the id.
+            int n = codec.counter = codec.counter + 1;
+            if (n >= 200) {
+                Loader.keys().touch(id);
+                codec.counter = 0;
+            }
+        }
+        return codec;
+    }
+
+    public static void cinitclone() {
+        Codec.ready = true;
+        TABLE_A = new int[]{ -1, 0, 3, 4, 5, 12, 2, 1, 6, 4, 7, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2 };
+        TABLE_B = new int[]{ 1, 7, 6, 2, -1, 4, 8, 10, 0, 0, 0, 0, 5 };
+        Codec.slotA = new Slot();
+        Codec.slotB = new Slot();
+        new Slot();
+        Codec.slotC = new Slot();
+        Codec.slotD = new Slot();
+    }
+
+    public static void removeMatching(int code, Sequence list) {
+        Item item;
+        for (int i = 0; i < list.size(); ++i) {
+            if ((item = (Item) list.get(i)).code == code) {
+                list.remove(item);
+                // Step back after a removal so the element that shifted into index i is checked
+                // too; without this, two adjacent matches would leave the second one in the list.
+                --i;
+            }
+        }
+    }
+}

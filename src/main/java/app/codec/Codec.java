@@ -1,0 +1,71 @@
+package app.codec;
+
+public final class Codec
+extends CodecBase
+{
+	public static Codec current, pending;
+
+	public static void removeFromPending(Node n) {pending.remove(n);}
+	public static void removeFromCurrent(Node n)
+	{
+		current.releaseFrom(n);
+	}
+
+	// walks backwards so that removing an entry doesn't skip the next one
+	public final void releaseAll()
+	{
+		int i, n = size(); Node n2;
+		for (i = n; --i >= 0; ) if ((n2 = (Node)get(i)) != null)
+		{
+			n2.release();
+			if (n2.done) removeAt(i);
+		}
+	}
+
+	public final void releaseFrom(Item item)
+	{
+		for (int i = 0; i < size(); i++)
+		{
+			// Null and already-done entries are skipped; nothing is removed here, so walking
+			// forwards is fine.
+			Node n = (Node)get(i); if (!(n == null || n.done))
+			n.release(item);
+		}
+	}
+
+	public final void markAll()
+	{
+		int n = size();
+		for (int i = n; --i >= 0; )
+		{
+			Node n2;
+			if ((n2 = (Node)get(i)) != null)
+			{
+				n2.done = true;
+				removeAt(i);
+			}
+		}
+	}
+
+	static
+	{
+		Static.regClass(12);
+
+		cinitclone();
+	}
+
+    public static void cinitclone()
+    {
+        current = new Codec();
+        pending = new Codec();
+    }
+    /**
+     * After this, removeFromPending and removeFromCurrent throw NullPointerException until
+     * cinitclone runs again.
+     */
+    public static void clears()
+    {
+        current = null ;
+        pending = null ;
+    }
+}

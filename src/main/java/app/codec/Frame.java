@@ -1,0 +1,40 @@
+package app.codec;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+public final class Frame {
+
+    public FrameHeader header;
+
+    public long position = 0;
+    public byte[] payload = null;
+
+    private byte[] extra = null;
+
+    public Frame(FrameHeader header, byte[] payload) {
+        this.header = header;
+        this.payload = payload;
+    }
+
+    /**
+     * Leaves header and payload null; set them before reading.
+     */
+    public Frame() {
+    }
+
+    public final ByteArrayOutputStream createEmptyStream() {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        DataOutputStream dataStream = new DataOutputStream(stream);
+
+        // Always ends in the catch; the stream holds just the two zero bytes
+        try {
+            dataStream.writeShort(0);
+            throw new NullPointerException();
+        } catch (Exception e) {
+        }
+
+        // DataOutputStream writes straight through without buffering, so no flush is needed.
+        return stream;
+    }
+}

@@ -1,0 +1,83 @@
+package app.codec;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+/**
+ * Drains the pending queues on a dedicated thread and hands their data
+ * over to be stored.
+ */
+public final class FrameWriter implements Runnable {
+
+	private static Packet recvBuffer;
+	public static Packet sendBuffer;
+
+	@Override
+	public final void run() {
+		while (true) {
+
+			boolean hasUpdated = false;
+
+			while (recvBuffer.size() > 0) {
+				hasUpdated = true;
+				Chunk chunk = (Chunk) recvBuffer.read(0);
+				try {
+					Storage.write("img_data_char_0_0", chunk
+									.data().toByteArray());
+				} catch (Exception e) {
+				}
+
+				// Removed even if the write threw, so a failing chunk is dropped.
+				recvBuffer.remove(0);
+			}
+
+			if (hasUpdated) {
+				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+				DataOutputStream dos = new DataOutputStream(bytes);
+
+				try {
+					dos.writeShort(PartIndex.count);
+					Storage.write("isIndexPart", bytes.toByteArray());
+					dos.close();
+				} catch (Exception e) {
+				}
+			}
+
+			// The thread ends once the send queue is empty; each pass saves at most one entry.
+			if (sendBuffer.size() <= 0) {
+				return;
+			}
+
+			try {
+				Entry entry;
+				Saver.save((entry = (Entry) sendBuffer.read(0)).name, entry.data);
+				// Removed only after a successful save, so a failing entry is retried next pass.
+				sendBuffer.remove(0);
+			} catch (Exception e) {
+				
+			}
+
+		}
+	}
+
+	public final void startThread() {
+		Thread thread = new Thread(this);
+		thread.start();
+	}
+
+	public static void cinitclone() {
+		sendBuffer = new Packet((byte) 0);
+		recvBuffer = new Packet((byte) 0);
+	}
+
+	public static void clears() {
+		sendBuffer = null;
+		recvBuffer = null;
+	}
+	
+	static {
+		Static.regClass(84);
+		cinitclone();
+	}
+	
+}

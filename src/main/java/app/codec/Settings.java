@@ -1,0 +1,33 @@
+package app.codec;
+
+public final class Settings
+{
+	static { Static.regClass(28);
+	initStatics(); }
+
+	public short shortField;
+	public byte firstByte;
+	public byte secondByte;
+	public static byte sentinel;
+	public static byte counter;
+
+	/**
+	 * Casts keep only low bits: value 70000 becomes 4464, value2 300 becomes 44.
+	 */
+	public final void setValues(int value, int value2, byte mode)
+	{
+		this.shortField = (short)value;
+		this.firstByte = (byte)value2;
+		this.secondByte = mode;
+	}
+
+	public static void initStatics() {
+		sentinel = -1;
+		counter = 1;
+	}
+
+	public static void resetStatics() {
+		sentinel = 0;
+		counter = 0;
+	}
+}

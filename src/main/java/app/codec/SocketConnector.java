@@ -1,0 +1,56 @@
+package app.codec;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.Connection;
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class SocketConnector
+{
+	private SocketConnection socket; 
+
+	/**
+	 * If opening fails, the error is only printed and socket stays null; no exception reaches the
+	 * caller.
+	 */
+	public SocketConnector(String host, int port)
+	{
+		try 
+		{
+			System.out.println("open socket");
+			socket = (SocketConnection) Connector.open(new StringBuffer().append("socket://").append(host).append(":").append(port).toString());
+
+		} 
+		catch (IOException e) { e.printStackTrace(); }
+	}
+
+	public final void closeSocket()
+	{
+		// The null check lets close run after a failed open.
+		try { if(socket != null) ((Connection) socket).close(); }
+		catch (IOException e) { e.printStackTrace(); }
+	}
+
+	/**
+	 * Returns null when the stream cannot be opened.
+	 */
+	public final DataOutputStream openDataOutputStream()
+	{
+		try { return ((OutputConnection) socket).openDataOutputStream();	} 
+		catch (IOException e) { e.printStackTrace();	}
+		return null;
+	}
+
+	public final DataInputStream openDataInputStream()
+	{
+		try { return ((InputConnection) socket).openDataInputStream();	} 
+        catch (IOException e) { e.printStackTrace(); }
+		return null;
+	}
+}

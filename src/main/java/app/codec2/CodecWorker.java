@@ -1,0 +1,74 @@
+package app.codec2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+public final class CodecWorker
+implements Runnable {
+	
+	public static Store store;
+	private static Store fallback;
+
+	static {
+		Static.regClass(84);
+		cinitclone();
+	}
+
+	@Override
+	public final void run() {
+		int drained;
+		while (true) {
+			drained = 0;
+			// Write out every queued frame before handling the pending entries
+			while (CodecWorker.fallback.size() > 0) {
+				drained = 1;
+				Frame frame = (Frame)CodecWorker.fallback.get(0);
+				try {
+					RecordStorage.write("img_data_char_0_0", frame.getStream().toByteArray());
+				}
+				catch (Exception exception) {}
+				// Removed even if the write threw, so a failed frame is dropped rather than
+				// retried.
+				CodecWorker.fallback.remove(0);
+			}
+			// The index count is rewritten only on passes that drained at least one frame.
+			if (drained != 0) {
+				ByteArrayOutputStream baos = new ByteArrayOutputStream();
+				DataOutputStream stream = new DataOutputStream(baos);
+				try {
+					stream.writeShort(ImageIndex.count);
+					RecordStorage.write("isIndexPart", baos.toByteArray());
+					stream.close();
+				}
+				catch (Exception exception) {
+				}
+			}
+			if (CodecWorker.store.size() <= 0) break;
+			try {
+				PendingEntry entry = (PendingEntry)CodecWorker.store.get(0);
+				EntryWriter.write(entry.name, entry.data);
+				// Removed only after a successful write, so a failing entry stays first and is
+				// tried again next pass.
+				CodecWorker.store.remove(0);
+			}
+			catch (Exception exception) {
+			}
+		}
+	}
+
+	public final void start() {
+		Thread worker = new Thread(this);
+		worker.start();
+	}
+
+	public static void cinitclone() {
+		store = new Store((byte) 0);
+		fallback = new Store((byte) 0);
+	}
+
+	public static void clears() {
+		store = null;
+		fallback = null;
+	}
+	
+}

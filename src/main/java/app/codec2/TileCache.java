@@ -1,0 +1,10 @@
+package app.codec2;
+
+public final class TileCache {
+
+    /**
+     * This stays null until a caller assigns it.
+     */
+    public CacheEntry[] cache;
+	
+}

@@ -1,0 +1,66 @@
+package app.codec2;
+
+public final class TileLoader {
+    private byte tile;
+    private int width;
+    private int height;
+    private static Image[] tiles;
+    int index;
+
+    static
+    {
+    	// register the class with the runtime and reset the shared tiles
+    	Static.regClass(75);
+    	cinitclone();
+    }
+    
+    public TileLoader()
+    {
+    	index = 0;
+    }
+    
+    public TileLoader(int tile,int w,int h)
+    {
+    	index = 0;
+    	width = w;
+    	height = h;
+    	this.tile = (byte )tile;
+    	
+    	// All instances share these nine images; only the first loading constructor to find them
+    	// null loads them.
+    	if(tiles == null)
+    	{
+	    	tiles = new Image[9];
+	    	for(int i=0;i<tiles.length;i++)
+	    	{
+	    		tiles[i] = Image.load("/tilethac"+i+".png");
+	    	}
+    	}    	
+    }
+
+        
+    
+	public final void draw(Graphics g)
+	{
+		// Nothing is drawn when tiles are unloaded, index is 9 or more, or that image is null.
+		if (tiles != null && index < tiles.length && tiles[index]!=null)
+	    {
+			Image tile1 = tiles[index];
+	        int i = index * 24;  //24 high
+	       
+	        byte b = tile;
+	        g.draw(tile1, 0, i, 24, 24, 0, width, height, 0);
+	    }
+	}
+
+	public static void cinitclone()
+	{
+		tiles = null;
+	}
+
+	public static void clears()
+	{
+		tiles = null;
+	}
+	
+}

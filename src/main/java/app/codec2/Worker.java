@@ -1,0 +1,47 @@
+package app.codec2;
+
+/**
+ * Polls every 500 ms and forwards any pending values to the handler, then resets them.
+ */
+public final class Worker implements Runnable {
+    /**
+     * -1 marks an unset value; a call fires only when both halves of a pair are set.
+     */
+    int stateA = -1;
+    int stateB = -1;
+    int stateC = -1;
+    private int pendingA = -1;
+    private int pendingB = -1;
+
+    public final void run() {
+        while (true) {
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e1) {
+                // An interrupt is only logged, and the loop keeps polling without exiting.
+                e1.printStackTrace();
+                Common.log(
+                        "loi Cres 6");
+            }
+
+            if (pendingA != -1 && pendingB != -1) {
+
+                Handler.onPending(
+                        0, pendingA, pendingB);
+                pendingA = -1;
+                pendingB = -1;
+            }
+
+            if (stateA != -1 && stateB != -1) {
+                Handler
+                        .onState(stateA,
+                                stateB, stateC);
+                // stateC is not reset, so a later pair is sent with its last value.
+                stateA = -1;
+                stateB = -1;
+            }
+        }
+    }
+
+
+}

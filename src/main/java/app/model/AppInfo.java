@@ -1,0 +1,26 @@
+package app.model;
+
+public final class AppInfo
+{
+    public static void start() {
+        TemMidlet.start();
+    }
+    
+    static {
+        Static.regClass(34);
+        cinitclone();
+    }
+    
+    public static void cinitclone() {
+        AppInfo.version = "3.0.1";
+    }
+    
+    /**
+     * After this, version reads null until cinitclone runs again.
+     */
+    public static void clears() {
+        AppInfo.version = null;
+    }
+    
+    public static String version;
+}

@@ -1,0 +1,25 @@
+package app.model;
+
+public final class Cache extends BaseObject
+{
+    public static Cache instance;
+    
+    static {
+        // Runs once at class initialisation, registering before cinitclone is called.
+        Static.regClass(67);
+        cinitclone();
+    }
+    
+    public Cache()
+    {
+        super();
+        new Resource();
+    }
+    
+    public static void cinitclone() {
+    }
+    
+    public static void clears() {
+        Cache.instance = null;
+    }
+}

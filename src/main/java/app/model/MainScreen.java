@@ -1,0 +1,57 @@
+package app.model;
+
+public class MainScreen
+        extends BaseScreen {
+    public MainScreen owner;
+    public static SharedResource sharedPrimary;
+    public static SharedResource sharedSecondary;
+
+    static {
+        // register this class with the runtime's static registry
+        Static.regClass(63);
+        cinitclone();
+    }
+
+    public void init() {
+        ScreenManager.prepare();
+        ScreenManager.current = this;
+        ScreenManager.refresh();
+        ScreenManager.overlay.visible = false;
+    }
+
+    public void setGraphics(MainScreen value) {
+        // A null argument keeps the previous owner; the screen setup below runs either way, the
+        // same as init.
+        if (value != null) {
+            owner = value;
+        }
+        ScreenManager.prepare();
+        ScreenManager.current = this;
+        ScreenManager.refresh();
+        ScreenManager.overlay.visible = false;
+    }
+
+    public void drawFrame(DrawContext value) {
+        super.drawFrame(value);
+    }
+
+    public void clearFrame() {
+    }
+
+    public void onKey(int key) {
+    }
+
+    public boolean isActive() {
+        // Always reports inactive, whatever the state.
+        return false;
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        // Both references are static, so this clears them for every instance.
+        sharedPrimary = null;
+        sharedSecondary = null;
+    }
+}

@@ -1,0 +1,33 @@
+package app.model;
+
+public final class Servers {
+
+    public static boolean loaded;
+
+    static {
+        Static.regClass(54);
+        initLoaded();
+    }
+
+    /**
+     * Does nothing while loaded is false, which both the static initializer and clears() set.
+     */
+    public static void loadServers() {
+        if(loaded) {
+            new Loader();
+            // Both endpoint and server list are overwritten on each call.
+            Endpoints.serverUrl = "http://game-server.example/srvip/indo.php";
+            ServerList.servers = new String[][] {
+                    {"Indo Naga", "203.0.113.35"},
+            };
+        }
+    }
+
+    public static void initLoaded() {
+        loaded = false;
+    }
+
+    public static void clears() {
+        loaded = false;
+    }
+}

@@ -1,0 +1,75 @@
+package app.model;
+
+public final class TileAtlas
+{
+	private byte tileId;
+
+	private int col, row;
+
+	private static Picture[] tiles;
+
+	static
+	{
+		Static.regClass(75);
+		cinitclone();
+	}
+
+	public TileAtlas()
+	{
+	}
+
+	public TileAtlas(int id, int col, int row)
+	{
+		this.col = col;
+		this.row = row;
+		this.tileId = (byte) id;
+
+		// the nine tile images are loaded once and shared by all instances
+		if (tiles == null) {
+			tiles = new Picture[9];
+			for (int n = 0; n < tiles.length; n++) {
+				tiles[n] = Picture.load(new StringBuffer("/tilethac").append(n).append(".png").toString());
+			}
+		}
+	}
+
+	
+	public final void paint(Painter canvas)
+	{
+		
+		// Drawing is skipped while the images are unloaded, after clears(), or when tileId is 9 or
+		// more.
+		if (tiles != null && tileId < tiles.length && tiles[tileId] != null)
+		{
+		
+		final Picture tile = tiles[tileId];
+		
+		// Each strip is 24 pixels high, so index 2 reads from y 48.
+		final int y = (index * 24);
+			canvas.drawRegion(tile, 0, y,
+					24, 24,
+					0,
+					col,
+					row,
+					0);
+		}
+
+	}
+	
+	
+	public static void cinitclone()
+	{
+		tiles = null;
+	}
+	
+	
+	/**
+	 * The next constructor call loads all nine images again.
+	 */
+	public static void clears()
+	{
+		tiles = null;
+	}
+
+	int index = 0;
+}

@@ -1,0 +1,57 @@
+package codec;
+
+public final class BlockCoder extends BaseCoder {
+
+    // Frame indices, one row per variant
+    private static byte[][] TABLES;
+
+    static {
+        Static.regClass(45);
+        cinitclone();
+    }
+
+    public BlockCoder(byte imageId, byte variant, int x, int y) {
+        this.imageId = imageId;
+        this.x = x;
+        this.y = y;
+        this.variant = variant;
+        state = 0;
+        duration = 10;
+    }
+
+    public final void advance() {
+        frame++;
+        // Wraps to 0 after the last index; each row has 12 entries, so one cycle takes 12 calls.
+        if (frame > TABLES[variant].length - 1) {
+            frame = 0;
+        }
+    }
+
+    public final void process(Renderer renderer) {
+        if (imageId == -1) {
+            return;
+        }
+        SpriteSheet sheet;
+        if ((sheet = SpriteSheet.forId((short) imageId)) != null) {
+            // Shadow first, then the current frame on top of it
+            renderer.drawImage(BaseCoder.shadowImage, x, y - 8, 3);
+            // Variant 3 passes 2 as the last argument, lower variants pass 0.
+            sheet.drawFrame(TABLES[variant][frame], x + offsetX, y - height - elevation + offsetY,
+                    variant > 2 ? 2 : 0, renderer);
+        }
+    }
+
+    public static void cinitclone() {
+        TABLES = new byte[][]{{5, 5, 5, 5, 5, 5, 6, 6, 6, 6, 6, 6},
+                {0, 0, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1},
+                {0, 0, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1},
+                {0, 0, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1}};
+    }
+
+    /**
+     * advance and process fail until cinitclone runs again.
+     */
+    public static void clears() {
+        TABLES = null;
+    }
+}

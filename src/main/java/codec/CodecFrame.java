@@ -1,0 +1,25 @@
+package codec;
+
+/**
+ * position is package-private, so only classes in codec can read or move it.
+ */
+public final class CodecFrame {
+
+    public int width;
+    public int height;
+    public int depth;
+
+    int position;
+    public int limit;
+
+    public FrameBuffer buffer;
+
+    public int count = 0;
+
+    public boolean enabled = false;
+
+    public short flags;
+    public int offset;
+    public int length;
+
+}

@@ -1,0 +1,40 @@
+package codec;
+
+public final class CodecTable {
+    public String name;
+    public Table table = new Table((byte) 0); // 条目表
+
+    public CodecTable(String name,
+    		short code, int limit, byte unit) {
+        this.name = name;
+        // Cleared first so the new table holds only this entry.
+        table.items.removeAllElements();
+        store(name, code, limit, unit);
+    }
+    
+    // 登记条目
+    public final void store(String name,
+    		short code, int limit, byte unit) {
+        Entry entry = new Entry(name, code, limit, unit);
+        entry.length = 10;
+        entry.index = 10;
+        table.add(entry);
+    }
+
+    public final void update(String key,
+                      int start, int end, int index, int length) {
+        for(int i = 0; i < table.size(); i++) {
+            Entry entry = (Entry) table.elementAt(i);
+            // Only the first entry named key changes; an unknown key changes nothing.
+            if (entry.name.compareTo(key) == 0) {
+                entry.start = start;
+                entry.end = end;
+                // Index is capped at length, so index 15 with length 10 stores 10.
+                entry.index = index > length ? length : index;
+                entry.length = length;
+                break;
+            }
+        }
+    }
+
+}

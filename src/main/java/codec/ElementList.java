@@ -1,0 +1,27 @@
+package codec;
+
+public  class ElementList extends BaseList {
+
+	int first;
+	
+	int second;
+	
+	int third;
+	
+	int fourth;
+	
+	public int counter = 0;
+	
+	String[] labels;
+
+	
+	/**
+	 * Only defers to the base class; counter and labels are not touched here.
+	 */
+	@Override
+	public void removeAt(int i) {
+	    super.removeAt(i);
+	
+	}
+
+}

@@ -1,0 +1,48 @@
+package codec;
+
+public final class Layout {
+
+    long base;
+    private int size;
+    public boolean ready;
+    private String label = "";
+
+    int columns;
+    int rows;
+
+    public Layout(long size,
+            String label) {
+        this.label = label;
+        this.base = size;
+        this.size = 60;
+
+        // Remaining time at construction. It must be nonzero, since draw divides by it.
+        columns = (int) (base - Clock.now());
+    }
+
+    public final void draw(GameGraphics canvas,
+            int x, int y) {
+        int length;
+        // fill width grows as the end time approaches
+        length = (int) (60L - (base - Clock.now()) * size / columns);
+        canvas.drawRegion(Images.barFrame, 0, 0, 62, 9, 0, x, y, 0);
+        canvas.drawRegion(Images.barFill, 0, 7, length, 7, 0, x + 1, y + 1, 0);
+        // The shadow is drawn first, one pixel right and down, so the label drawn next covers it.
+        Fonts.shadowFont.drawString(canvas,
+                label,
+                x
+                + size
+                / 2 + 1, y - 10 + 1
+                - 3, 2);
+        Fonts.labelFont.drawString(canvas,
+                label,
+                x
+                + size
+                / 2, y - 10 - 3, 2);
+        Fonts.valueFont.drawString(canvas,
+                new StringBuffer()
+                .append(rows).append("%")
+                .toString(), x + size / 2, y - 1, 2);
+
+    }
+}

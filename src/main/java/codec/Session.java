@@ -1,0 +1,22 @@
+package codec;
+
+public final class Session extends Base{
+
+    public static Session instance;
+
+    static{
+        // Runs once when the class loads, before cinitclone is called.
+        Static.regClass(67);
+        cinitclone();
+    }
+
+    public Session(){
+        new Token();
+    }
+
+    public static void cinitclone(){}
+
+    public static void clears(){
+        instance = null;
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * Declares no methods, so implementing it needs no code.
+ */
+public interface Sink{
+}

@@ -1,0 +1,45 @@
+package d;
+
+public final class CodeEntry {
+
+    short code;
+    private String label;
+    long createdLow;
+    long createdHigh;
+    public boolean valid;
+    private int width;
+    private int height;
+
+    public CodeEntry(int code, String label, int width, int height) {
+        // Only the low 16 bits are kept, so codes outside the short range wrap; 40000 becomes
+        // -25536.
+        this.code = (short) code;
+        this.label = label;
+        this.width = width;
+        this.height = height;
+        this.createdLow = Clock.now();
+        // Clock.now() is read a second time, so createdHigh can differ from createdLow.
+        this.createdHigh = Clock.now();
+    }
+
+    // Draws the icon, then "label : code" at the entry's position.
+    public final void merge(Surface other) {
+        other.drawImage(
+            Assets.icon,
+            width,
+            height + Metrics.lineHeight / 2,
+            3
+        );
+        Fonts.regular.drawString(
+            other,
+            new StringBuffer()
+                .append(String.valueOf(label))
+                .append(" : ")
+                .append(CodeFormat.format(code))
+                .toString(),
+            width,
+            height,
+            2
+        );
+    }
+}

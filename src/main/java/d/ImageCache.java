@@ -1,0 +1,79 @@
+package d;
+
+import java.util.Enumeration;
+
+public final class ImageCache {
+
+	private static CacheTable cache;
+    public ImageLoader loader;
+    public long lastUsed;
+
+    static {
+        Static.regClass(37);
+        cinitclone();
+    }
+
+    public ImageCache() {
+    }
+
+    
+    private ImageCache(int terrainId) {
+    	String imgName = new StringBuffer("/eff/g").append(terrainId)
+                .append(".png").toString();
+        loader = ImageLoader.loadResource(imgName);
+		if (loader == null || loader.image == null) {
+            ImageLoader image = new ImageLoader();
+            // image missing: send message 110 for it and keep an empty loader
+            MessageSender.getInstance().send((byte) 110, (short) terrainId);
+            loader = image;
+        }
+
+        lastUsed = GameClock.currentTime;
+    }
+
+    /**
+     * Returns the cached loader for the given image id, creating it on first use.
+     * @param terrainId
+     * @return the image loader
+     * */
+    public static ImageLoader getImage(int terrainId) {
+    	ImageCache imgCache;
+        // Ids are keyed by their decimal string. A failed load is cached too, so message 110 goes
+        // out once per id until that entry expires.
+        if ((imgCache = (ImageCache) cache.get(String.valueOf(terrainId))) == null) {
+        	imgCache = new ImageCache(terrainId);
+            cache.put(String.valueOf(terrainId), imgCache);
+        } else {
+            imgCache.lastUsed = GameClock.currentTime;
+        }
+
+        return imgCache.loader;
+    }
+
+    public static void cleanExpired() {
+        Enumeration keys = cache.keys();
+        while (keys.hasMoreElements()) {
+            String key = (String) keys.nextElement();
+            // Integer division truncates, so an entry goes only after at least 61 seconds unused:
+            // 60999 ms gives 60 and is kept.
+            if ((GameClock.currentTime - ((ImageCache) cache.get(key)).lastUsed)
+                    / 1000L > 60L) {
+                cache.remove((Object) key);
+            }
+        }
+    }
+
+    public static void clearCache() {
+        cache.clear();
+    }
+
+    public static void cinitclone() {
+        cache = new CacheTable();
+    }
+    
+    public static void clears(){
+    	
+		// Until cinitclone runs again, getImage and cleanExpired throw NullPointerException.
+		cache  = null;
+	}
+}

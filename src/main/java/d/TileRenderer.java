@@ -1,0 +1,12 @@
+package d;
+
+/**
+ * Subclasses supply both steps; this class never sets ready.
+ */
+public abstract class TileRenderer {
+    public boolean ready;
+
+    public abstract void prepare();
+
+    public abstract void draw(GameGraphics graphics);
+}

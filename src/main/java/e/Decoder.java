@@ -1,0 +1,29 @@
+package e;
+
+// Holds a data source together with two bounds read from it
+public final class Decoder {
+
+	public DataSource input;		//source being decoded
+	public short low, high;						//decoder range, low and high bounds
+	/**
+	 * -1 until built from a source, which sets 0.
+	 */
+	public int index = -1, count = 0;				//read position and counter
+
+	/*
+	 * No-argument constructor for creating empty Decoder objects
+	 */
+	public Decoder() {}
+	
+	/*
+	 * Parameterized constructor, accepts a source and reads both bounds from its data.
+	 * */
+	public Decoder(DataSource source) {
+		input = source;
+		index = 0;
+		
+		// Order matters: first value read becomes low, second high.
+		low = (short) DataSource.read(source.data);
+		high = (short) DataSource.read(source.data);
+	}
+}

@@ -1,0 +1,58 @@
+package e;
+
+public class RangeChecker {
+    public int cursorA = 0;
+    public int cursorB;
+    int cursorC;
+
+    public int widthD;
+    public int heightE;
+
+    public int limitF;
+    public int limitG;
+    public int limitH;
+    public int limitI;
+    public int limitJ;
+    public int limitK;
+    public int limitL;
+    public int limitM;
+    public int limitN;
+    public int limitO = 0;
+    
+    public State stateP;
+    public byte[] bufferQ;
+    public Channel bufferR;
+    public Channel sinkS;
+    public Channel targetV;
+    
+    public boolean flagT;
+    public boolean flagU;
+
+    public void handle(Event event) {
+
+    }
+
+    public void advance(){
+        // Each call adds limitL and limitM once, so with limitL = 3, two calls raise widthD by 6.
+        widthD += limitL;
+        heightE += limitM;
+    }
+
+    public void consume(short s){
+
+    }
+    
+    // True when the point lies inside the camera's view, widened by the given margins.
+    public static boolean inRange(int value, int start, int offset, int extra) {
+        // Edges are inclusive, and start is checked against the vertical extent; a negative offset
+        // or extra narrows the box instead of widening it.
+        if (value >= World.camera.x - offset
+                && value <= World.camera.x + Display.width + offset
+                && start >= World.camera.y - extra
+                && start <= World.camera.y + Display.height + extra) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package e;
+
+public final class Registry extends Entry {
+
+	public static Registry instance;
+	static {
+		// Runs once at class initialization, before any static method here.
+		Static.regClass(67);
+		cinitclone();
+	}
+
+	   public Registry() {
+	      new Helper();
+	   }
+
+	   public static void cinitclone() {
+	   }
+
+	   /**
+	    * Leaves instance null, so later readers must check for null.
+	    */
+	   public static void clears() {
+	      instance = null;
+	   }
+	}

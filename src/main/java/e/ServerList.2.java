@@ -1,0 +1,25 @@
+package e;
+
+public final class ServerList {
+  static {
+    Static.regClass(54);
+    cinitclone();
+  }
+  public static void cinitclone() {
+    initialized = false;
+  }
+  /**
+   * Acts only when initialized is true; cinitclone and clears both set it false.
+   */
+  public static void init() {
+    if (initialized) {
+      new ServerBootstrap();
+      Settings.serverListUrl = "http://game-host.example/srvip/indo.php";
+      ServerMenu.servers = new String[][]{{"Indo Naga","203.0.113.10"}};
+    }
+  }
+  public static void clears() {
+    initialized = false;
+  }
+  public static boolean initialized;
+}

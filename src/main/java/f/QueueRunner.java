@@ -1,0 +1,38 @@
+package f;
+
+import java.util.Vector;
+
+/**
+ * Tables feed queued messages in order, each as its own block.
+ */
+public final class QueueRunner
+implements Runnable {
+    public final Vector queue;
+    private Client source;
+
+    public QueueRunner(Client source) {
+        this.source = source;
+        this.queue = new Vector();
+    }
+
+    // Drains queued messages to the client whenever it is ready, polling every 10 ms while it runs.
+    @Override
+    public final void run() {
+        while (this.source.running) {
+            if (this.source.ready) {
+                while (this.queue.size() > 0) {
+                    // Takes the oldest message first, so messages reach the client in the order
+                    // they were queued.
+                    Message item = (Message)this.queue.elementAt(0);
+                    this.queue.removeElementAt(0);
+                    Client.handle(this.source, item);
+                }
+            }
+            try {
+                // Interrupts are ignored; only clearing running ends the loop.
+                Thread.sleep(10L);
+            }
+            catch (InterruptedException interruptedException) {}
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package model;
+
+import java.util.Enumeration;
+
+/**
+ * Cache of effect images, loaded lazily from /imgDataEff/.
+ */
+public final class EffectImageCache {
+    public static ImageTable cache;
+
+    static {
+        Static.regClass(74);
+        initCache();
+    }
+
+    public static CachedImage getEffect(short eff, int i) {
+        CachedImage c = (CachedImage) cache.get(Integer.toString(eff));
+        if (c == null) {
+            c = new CachedImage();
+            // Stored before loading, so a missing or failing image is tried only once per effect
+            // until the entry is purged.
+            cache.put(Integer.toString(eff), c);
+            if (c.image == null && eff >= 0) {
+                try {
+                    c.image = ImageLoader.load("/imgDataEff/" + eff + ".png");
+                } catch (Exception e) {}
+            }
+            // Image not available locally: request it once the clock has run past 30 seconds
+            if (c.image == null && Clock.millis() / 1000L > 30L) {
+                // The cast keeps only the low 8 bits of i; 300 is sent as 44.
+                Effects.instance().play((byte) i, eff);
+            }
+        } else {
+            // Only a hit refreshes lastUsed; a new entry is not stamped here.
+            c.lastUsed = TimeSource.millis;
+        }
+        return c;
+    }
+
+    /**
+     * Does nothing if the effect is already cached, even without an image.
+     */
+    public static void preload(short eff, int type) {
+        if (cache.get(Integer.toString(eff)) == null) {
+            CachedImage c = new CachedImage();
+            cache.put(Integer.toString(eff), c);
+            if (c.image == null && eff >= 0) {
+                try {
+                    c.image = ImageLoader.load("/imgDataEff/" + eff + ".png");
+                } catch (Exception e) {}
+            }
+            if (c.image == null && Clock.millis() / 1000L > 30L) {
+                Effects.instance().play((byte) type, eff);
+            }
+            c.lastUsed = (int) (Clock.millis() / 1000L);
+        }
+    }
+
+    // Drops entries not used for more than 60 seconds
+    public static void purgeStale() {
+        for (Enumeration e = cache.keys(); e.hasMoreElements();) {
+            String k = (String) e.nextElement();
+            if ((TimeSource.millis - ((CachedImage) cache.get(k)).lastUsed) / 1000L > 60L) {
+                cache.remove((Object) k);
+            }
+        }
+    }
+
+    public static void initCache() {
+        new Registry();
+        cache = new ImageTable();
+    }
+
+    /**
+     * Until initCache runs again, the other methods here throw NullPointerException.
+     */
+    public static void clears() {
+        cache = null;
+    }
+}
