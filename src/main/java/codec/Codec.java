@@ -1,5 +1,7 @@
 package codec;
 
+import lib.Static;
+
 public class Codec extends BaseCanvas {
     public Codec root;
 

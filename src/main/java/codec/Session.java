@@ -1,5 +1,7 @@
 package codec;
 
+import lib.Static;
+
 public final class Session extends Base{
 
     public static Session instance;

@@ -1,5 +1,7 @@
 package codec2;
 
+import lib.Static;
+
 public final class Codec2State {
     public int             sampleRate;
     public int             channels;

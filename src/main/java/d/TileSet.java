@@ -1,5 +1,7 @@
 package d;
 
+import lib.Static;
+
 public final class TileSet {
     private byte tileIndex;
     private int offsetX;

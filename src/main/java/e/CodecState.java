@@ -1,5 +1,7 @@
 package e;
 
+import lib.Static;
+
 public final class CodecState {
 
 	byte first;

@@ -1,5 +1,7 @@
 package e;
 
+import lib.Static;
+
 public final class InstanceHolder {
 
     // Registers this class and creates the shared instance on load.

@@ -1,5 +1,7 @@
 package e;
 
+import lib.Static;
+
 public final class ServerList {
 
     static {

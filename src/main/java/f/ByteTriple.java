@@ -1,5 +1,7 @@
 package f;
 
+import lib.Static;
+
 public final class ByteTriple{
 	public static byte kindOne;
 	public static byte kindTwo;

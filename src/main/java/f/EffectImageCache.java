@@ -1,5 +1,7 @@
 package f;
 
+import lib.Static;
+
 import java.util.Enumeration;
 
 public final class EffectImageCache

@@ -1,5 +1,7 @@
 package f;
 
+import lib.Static;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 

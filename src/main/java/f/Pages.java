@@ -1,5 +1,7 @@
 package f;
 
+import lib.Static;
+
 public final class Pages {
     public static PageStore pages;
 

@@ -1,5 +1,7 @@
 package model;
 
+import lib.Static;
+
 import java.util.Enumeration;
 
 /**

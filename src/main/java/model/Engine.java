@@ -1,5 +1,7 @@
 package model;
 
+import lib.Static;
+
 public final class Engine {
 
     public int x;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import lib.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 

@@ -12,6 +12,12 @@ public final class Frame {
 
     private byte[] extra = null;
 
+    /**
+     * data stays null and timestamp zero until a caller assigns them.
+     */
+    public byte[] data;
+    public long timestamp;
+
     public Frame(FrameHeader header, byte[] payload) {
         this.header = header;
         this.payload = payload;

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import lib.Static;
+
 public final class Codec2Registry extends Codec2Base {
 
     public static Codec2Registry primary;

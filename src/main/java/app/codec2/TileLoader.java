@@ -1,5 +1,7 @@
 package app.codec2;
 
+import lib.Static;
+
 public final class TileLoader {
     private byte tile;
     private int width;

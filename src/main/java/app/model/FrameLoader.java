@@ -1,5 +1,7 @@
 package app.model;
 
+import lib.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 

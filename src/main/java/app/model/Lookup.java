@@ -1,5 +1,7 @@
 package app.model;
 
+import lib.Static;
+
 /**
  * Steps through a row of a shared byte table and hands the current entry to a
  * looked up source cell.

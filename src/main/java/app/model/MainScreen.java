@@ -1,5 +1,7 @@
 package app.model;
 
+import lib.Static;
+
 public class MainScreen
         extends BaseScreen {
     public MainScreen owner;

@@ -1,6 +1,8 @@
 package e;
 
-public final class ServerList {
+import lib.Static;
+
+public final class Servers {
   static {
     Static.regClass(54);
     cinitclone();

@@ -1,6 +1,8 @@
 package app.codec;
 
-public final class Codec {
+import lib.Static;
+
+public final class CodecLookup {
     public int width, height, offset;
     public byte flag, mode;
     public long seed;
@@ -13,13 +15,13 @@ public final class Codec {
     
     static {
         Static.regClass(68);
-        Codec.cinitclone();
+        CodecLookup.cinitclone();
     }
 
-	public Codec() {
+	public CodecLookup() {
 	}
 
-    public Codec(short s, short s1, long i, String s2, String s3, byte b, byte byte0) {
+    public CodecLookup(short s, short s1, long i, String s2, String s3, byte b, byte byte0) {
         width = s;
         height = s1;
         seed = i;
@@ -29,7 +31,7 @@ public final class Codec {
         flag = byte0;
     }
 
-    public Codec(short width, String label, byte offset, short height, int[] indexes) {
+    public CodecLookup(short width, String label, byte offset, short height, int[] indexes) {
         this.width = width;
         this.height = height;
         this.label = label;
@@ -42,26 +44,26 @@ public final class Codec {
      * next call.
      */
     public static void clears() {
-        Codec.ready = false;
-	    Codec.TABLE_A = null;
-        Codec.TABLE_B = null;
-        Codec.slotA = null;
-        Codec.slotB = null;
-        Codec.slotC = null;
-        Codec.slotD = null;
+        CodecLookup.ready = false;
+	    CodecLookup.TABLE_A = null;
+        CodecLookup.TABLE_B = null;
+        CodecLookup.slotA = null;
+        CodecLookup.slotB = null;
+        CodecLookup.slotC = null;
+        CodecLookup.slotD = null;
     }
 
-    public static Codec find(short id) {
-        return (Codec) Codec.slotA.get(String.valueOf(id));
+    public static CodecLookup find(short id) {
+        return (CodecLookup) CodecLookup.slotA.get(String.valueOf(id));
     }
 
-    public static Codec getOrCreate(short id) {
-        Codec codec;
-        if ((codec = (Codec) Codec.slotC.get(String.valueOf(id))) == null) {
-            codec = new Codec();
+    public static CodecLookup getOrCreate(short id) {
+        CodecLookup codec;
+        if ((codec = (CodecLookup) CodecLookup.slotC.get(String.valueOf(id))) == null) {
+            codec = new CodecLookup();
             // Entries are keyed by the id's decimal text, so id 7 is stored under "7", the same
             // key find uses in slotA.
-            Codec.slotC.put(String.valueOf(id), codec);
+            CodecLookup.slotC.put(String.valueOf(id), codec);
             Loader.keys().touch(id);
         }
         // while the label is still missing, touch the id again every 200 lookups
@@ -78,14 +80,14 @@ public final class Codec {
     }
 
     public static void cinitclone() {
-        Codec.ready = true;
+        CodecLookup.ready = true;
         TABLE_A = new int[]{ -1, 0, 3, 4, 5, 12, 2, 1, 6, 4, 7, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2 };
         TABLE_B = new int[]{ 1, 7, 6, 2, -1, 4, 8, 10, 0, 0, 0, 0, 5 };
-        Codec.slotA = new Slot();
-        Codec.slotB = new Slot();
+        CodecLookup.slotA = new Slot();
+        CodecLookup.slotB = new Slot();
         new Slot();
-        Codec.slotC = new Slot();
-        Codec.slotD = new Slot();
+        CodecLookup.slotC = new Slot();
+        CodecLookup.slotD = new Slot();
     }
 
     public static void removeMatching(int code, Sequence list) {

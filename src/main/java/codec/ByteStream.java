@@ -5,20 +5,20 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
-public final class Codec {
+public final class ByteStream {
 	public byte code;
 	ByteArrayOutputStream bytesOut = null;
 	DataOutputStream dataOut = null;
 	private ByteArrayInputStream bytesIn = null;
 	DataInputStream dataIn = null;
 
-	public Codec() {
+	public ByteStream() {
 	}
 
 	/**
 	 * Write mode: the input streams stay null, so getDataInput returns null.
 	 */
-	public Codec(byte code) {
+	public ByteStream(byte code) {
 		this.code = code;
 		bytesOut = new ByteArrayOutputStream();
 		dataOut = new DataOutputStream(bytesOut);
@@ -27,7 +27,7 @@ public final class Codec {
 	/**
 	 * Read mode over the received bytes; the output streams stay null.
 	 */
-	public Codec(byte code, byte[] received) {
+	public ByteStream(byte code, byte[] received) {
 		this.code = code;
 		bytesIn = new ByteArrayInputStream(received);
 		dataIn = new DataInputStream(bytesIn);

@@ -1,8 +1,10 @@
 package app.model;
 
-public final class Registry extends BaseRegistry {
-    public static Registry primary;
-    public static Registry secondary;
+import lib.Static;
+
+public final class Codec2Registry extends BaseRegistry {
+    public static Codec2Registry primary;
+    public static Codec2Registry secondary;
 
     static {
         Static.regClass(12);
@@ -61,8 +63,8 @@ public final class Registry extends BaseRegistry {
     }
 
     public static void cinitclone() {
-        primary = new Registry();
-        secondary = new Registry();
+        primary = new Codec2Registry();
+        secondary = new Codec2Registry();
     }
 
     /**

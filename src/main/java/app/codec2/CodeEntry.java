@@ -1,6 +1,6 @@
 package app.codec2;
 
-public final class Entry {
+public final class CodeEntry {
    short code;
    private String label;
    long stamp;
@@ -9,7 +9,7 @@ public final class Entry {
    private int width;
    private int height;
 
-   public Entry( int c, String lbl, int w, int h ) {
+   public CodeEntry( int c, String lbl, int w, int h ) {
       // Narrowing keeps only the low 16 bits, so 70000 becomes 4464.
       this.code = ( short )c;
       this.label = lbl;

@@ -1,6 +1,8 @@
 package app.model;
 
-public final class Servers {
+import lib.Static;
+
+public final class ServerList {
 
     public static boolean loaded;
 

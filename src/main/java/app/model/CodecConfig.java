@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Settings {
+public final class CodecConfig {
 
     public short shortField1;
     public short shortField2;

@@ -1,6 +1,6 @@
 package codec;
 
-public final class CodecState {
+public final class Geometry {
 
     public int width;
     public int height;

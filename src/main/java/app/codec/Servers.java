@@ -1,6 +1,8 @@
 package app.codec;
 
-public final class ServerList {
+import lib.Static;
+
+public final class Servers {
 
     public static boolean loaded;
 
@@ -13,7 +15,7 @@ public final class ServerList {
 
     public static void loadServers() {
         // Only applies the fixed server entry while the flag is set
-        if (ServerList.loaded) {
+        if (Servers.loaded) {
             new RegionSetup();
             GameConfig.serverListUrl = "http://gameserver.example/srvip/indo.php";
             // Replaces the whole table with this single entry.
@@ -22,11 +24,11 @@ public final class ServerList {
     }
 
     public static void cinitclone() {
-        ServerList.loaded = false;
+        Servers.loaded = false;
     }
 
     public static void clears() {
-        ServerList.loaded = false;
+        Servers.loaded = false;
     }
 
 }
