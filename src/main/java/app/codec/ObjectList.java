@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public class ObjectList {
 
-	Vector items = new Vector();
+	public Vector items = new Vector();
 
 	public ObjectList() {
 	}
@@ -23,7 +23,7 @@ public class ObjectList {
 	/**
 	 * Returns true if an object exists in the list
 	 */
-	public final boolean contains(ListElement item) {
+	public final boolean contains(Object item) {
 		return items.contains(item);
 
 	}
@@ -54,7 +54,7 @@ public class ObjectList {
 			items.setElementAt(item, index);
 	}
 
-	public final int indexOf(ListItem item) {
+	public final int indexOf(Object item) {
 		return items.indexOf(item);
 	}
 
@@ -62,7 +62,7 @@ public class ObjectList {
 	 * Remove an item from a specified index on the list
 	 */
 
-	public final void removeAt(int index) {
+	public void removeAt(int index) {
 		if (index >= 0 && index < items.size())
 			items.removeElementAt(index);
 	}

@@ -1,5 +1,6 @@
 package app.codec;
 
+import java.util.Enumeration;
 import java.util.Hashtable;
 
 public final class Registry
@@ -34,6 +35,18 @@ public final class Registry
 	{
 		entries.remove(key);
 		
+	}
+	
+	
+	public final Enumeration keys()
+	{
+		return entries.keys();
+	}
+	
+	
+	public final void clear()
+	{
+		entries.clear();
 	}
 	
 	
