@@ -4,6 +4,9 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.codec.Sender;
+import app.model.ScreenManager;
+
 import lib.Display;
 import lib.TextBox;
 
@@ -35,8 +38,8 @@ public final class TextBoxListener
                     Chat.getInstance().input.setText("");
                 }
                 Chat.composing = false;
-            } else if (Navigation.current != null
-                    && Navigation.current == Navigation.textInput) {
+            } else if (ScreenManager.current != null
+                    && ScreenManager.current == ScreenManager.textInput) {
                 Actions.pending.run();
             }
         }

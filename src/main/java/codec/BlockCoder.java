@@ -1,5 +1,7 @@
 package codec;
 
+import app.Images;
+import app.model.Painter;
 import lib.Static;
 
 public final class BlockCoder extends BaseCoder {
@@ -29,14 +31,14 @@ public final class BlockCoder extends BaseCoder {
         }
     }
 
-    public final void process(Renderer renderer) {
+    public final void process(Painter renderer) {
         if (imageId == -1) {
             return;
         }
         SpriteSheet sheet;
         if ((sheet = SpriteSheet.forId((short) imageId)) != null) {
             // Shadow first, then the current frame on top of it
-            renderer.drawImage(BaseCoder.shadowImage, x, y - 8, 3);
+            renderer.drawImage(Images.shadow, x, y - 8, 3);
             // Variant 3 passes 2 as the last argument, lower variants pass 0.
             sheet.drawFrame(TABLES[variant][frame], x + offsetX, y - height - elevation + offsetY,
                     variant > 2 ? 2 : 0, renderer);

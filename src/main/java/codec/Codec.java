@@ -1,12 +1,17 @@
 package codec;
 
+import app.model.BaseScreen;
+import app.model.Painter;
+import app.model.ScreenManager;
+import app.model.SharedResource;
+
 import lib.Static;
 
-public class Codec extends BaseCanvas {
+public class Codec extends BaseScreen {
     public Codec root;
 
-    public static ControlState sharedState;
-    public static ControlState sharedCache;
+    public static SharedResource sharedState;
+    public static SharedResource sharedCache;
 
     static {
         Static.regClass(63);
@@ -14,10 +19,10 @@ public class Codec extends BaseCanvas {
     }
 
     public void initLayout() {
-        Layout.load();
-        Layout.owner = this;
-        Layout.update();
-        Layout.active.ready = false;
+        ScreenManager.prepare();
+        ScreenManager.current = this;
+        ScreenManager.refresh();
+        ScreenManager.overlay.visible = false;
     }
 
     public void attach(Codec parent) {
@@ -25,15 +30,15 @@ public class Codec extends BaseCanvas {
         if (parent != null) {
             root = parent;
         }
-        Layout.load();
-        Layout.owner = this;
-        Layout.update();
+        ScreenManager.prepare();
+        ScreenManager.current = this;
+        ScreenManager.refresh();
         // Cleared after update, so the active layout is always left marked not ready.
-        Layout.active.ready = false;
+        ScreenManager.overlay.visible = false;
     }
 
-    public void attach(Surface surface) {
-        super.attach(surface);
+    public void attach(Painter surface) {
+        super.drawFrame(surface);
     }
 
     public void attach() {}

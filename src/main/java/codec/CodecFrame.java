@@ -1,5 +1,7 @@
 package codec;
 
+import app.model.Holder;
+
 /**
  * position is package-private, so only classes in codec can read or move it.
  */
@@ -12,7 +14,7 @@ public final class CodecFrame {
     int position;
     public int limit;
 
-    public FrameBuffer buffer;
+    public Holder buffer;
 
     public int count = 0;
 

@@ -1,5 +1,7 @@
 package codec;
 
+import app.Clock;
+import app.codec.ObjectList;
 import lib.Static;
 
 public final class CodecState
@@ -16,15 +18,15 @@ public final class CodecState
 
     public static void open()
     {
-        Session cryptoState = new Session((byte) 0);
+        ObjectList cryptoState = new ObjectList((byte) 0);
 
         if (Settings.sessionReady && Pipeline.mode != Pipeline.limit
                 && Pipeline.mode != Pipeline.fallbackMode)
         {
-            cryptoState.setHandler(new Handler(Regions.base, 0));
+            cryptoState.add(new Handler(Regions.base, 0));
         }
         // The extended handler is added every time, after the optional base handler.
-        cryptoState.setHandler(new Handler(Regions.extended, 6));
+        cryptoState.add(new Handler(Regions.extended, 6));
         Pipeline.attach(Regions.target, cryptoState);
         SessionTimer timer = SessionTimer.create();
         timer.start();

@@ -1,8 +1,10 @@
 package codec;
 
+import app.codec.ObjectList;
+
 public final class CodecTable {
     public String name;
-    public Table table = new Table((byte) 0); // 条目表
+    public ObjectList table = new ObjectList((byte) 0); // 条目表
 
     public CodecTable(String name,
     		short code, int limit, byte unit) {
@@ -15,22 +17,22 @@ public final class CodecTable {
     // 登记条目
     public final void store(String name,
     		short code, int limit, byte unit) {
-        Entry entry = new Entry(name, code, limit, unit);
+        Token entry = new Token(name, code, limit, unit);
         entry.length = 10;
-        entry.index = 10;
+        entry.capacity = 10;
         table.add(entry);
     }
 
     public final void update(String key,
                       int start, int end, int index, int length) {
         for(int i = 0; i < table.size(); i++) {
-            Entry entry = (Entry) table.elementAt(i);
+            Token entry = (Token) table.get(i);
             // Only the first entry named key changes; an unknown key changes nothing.
             if (entry.name.compareTo(key) == 0) {
-                entry.start = start;
-                entry.end = end;
+                entry.offset = start;
+                entry.size = end;
                 // Index is capped at length, so index 15 with length 10 stores 10.
-                entry.index = index > length ? length : index;
+                entry.capacity = index > length ? length : index;
                 entry.length = length;
                 break;
             }

@@ -1,26 +1,28 @@
 package codec;
 
+import app.codec.ObjectList;
+
 public class ElementHolder {
 	
-	private ElementStore elements =
-			ElementStore.defaultStore();
+	private ObjectList elements =
+			new ObjectList();
 	
-	protected ElementEntry entry;
+	protected CodecConfig entry;
 	
 	/**
 	 * Adds the current entry, so call add first; each call adds it again.
 	 */
 	public final void fill() {
-		ElementStore e =
+		ObjectList e =
 				elements;
-		ElementEntry i =
+		CodecConfig i =
 				entry;
 		e.items.addElement(i);
 	}
 	
 	public final void add(byte b)
 	{
-		this.entry = new ElementEntry(b);
+		this.entry = new CodecConfig(b);
 	}
 	
 

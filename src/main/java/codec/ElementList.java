@@ -1,6 +1,8 @@
 package codec;
 
-public  class ElementList extends BaseList {
+import app.codec.ObjectList;
+
+public  class ElementList extends ObjectList {
 
 	int first;
 	

@@ -1,5 +1,10 @@
 package codec;
 
+import app.Clock;
+import app.Fonts;
+import app.Images;
+import app.model.Painter;
+
 public final class Layout {
 
     long base;
@@ -20,7 +25,7 @@ public final class Layout {
         columns = (int) (base - Clock.now());
     }
 
-    public final void draw(GameGraphics canvas,
+    public final void draw(Painter canvas,
             int x, int y) {
         int length;
         // fill width grows as the end time approaches

@@ -1,8 +1,10 @@
 package codec;
 
+import app.model.BaseObject;
+
 import lib.Static;
 
-public final class Session extends Base{
+public final class Session extends BaseObject{
 
     public static Session instance;
 

@@ -11,6 +11,10 @@ public final class Token {
 	public short shortValue;
 	public int capacity;
 
+	// The regClass(67) singletons (codec's Session and its twins) make one with nothing set.
+	public Token() {
+	}
+
 	/**
 	 * Sets only four fields; offset, size, length and capacity stay zero, and ready stays true.
 	 */

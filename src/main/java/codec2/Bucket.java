@@ -1,13 +1,16 @@
 package codec2;
 
+import app.codec.ObjectList;
+import codec.Token;
+
 public final class Bucket {
 
-    public Slot slots = new Slot((byte) 0);
+    public ObjectList slots = new ObjectList((byte) 0);
     public String label;
 	
 	public Bucket(String bucketLabel, short bucketCost, int cost, byte size) {
 		
-		Slot slot_0;
+		ObjectList slot_0;
 		
 		this.label = bucketLabel;
 		(slot_0 = this.slots).items.removeAllElements();
@@ -17,10 +20,10 @@ public final class Bucket {
 	
 	public final void setup(String setupLabel, short setupBucket, int cost, byte size) {
 		
-		Entry entry;
-		(entry= new Entry(setupLabel, setupBucket, cost, size)).maxValue = 10;
-		entry.minValue = 10;
-		this.slots.addEntry(entry);
+		Token entry;
+		(entry= new Token(setupLabel, setupBucket, cost, size)).length = 10;
+		entry.capacity = 10;
+		this.slots.add(entry);
 		
 	}
 	
@@ -28,19 +31,19 @@ public final class Bucket {
 		
 		for(int i = 0; i < this.slots.items.size(); i++) {
 			
-			Entry entry;
+			Token entry;
 			// Only the first entry whose name equals the label exactly is updated; with no match,
 			// nothing changes.
-			if ((entry= (Entry)this.slots.elementAt(i)).name.compareTo(itemLabel)==0) {
+			if ((entry= (Token)this.slots.get(i)).name.compareTo(itemLabel)==0) {
 				
-				entry.positionX = itemSheet;
-				entry.level = itemPosition;
+				entry.offset = itemSheet;
+				entry.size = itemPosition;
 				// the value never exceeds the maximum
 				if(itemCost>itemBucket)
 					itemCost = itemBucket;
 				
-				entry.minValue = itemCost;
-	            entry.maxValue = itemBucket;
+				entry.capacity = itemCost;
+	            entry.length = itemBucket;
 	            return;
 				
 			}

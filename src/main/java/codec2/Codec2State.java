@@ -1,5 +1,8 @@
 package codec2;
 
+import app.Game;
+import app.GameImage;
+import app.model.Painter;
 import lib.Static;
 
 public final class Codec2State {
@@ -21,11 +24,11 @@ public final class Codec2State {
     public int             A;
     public int             gain;
     public int             pitch;
-    public Target          target;
+    public GameImage       target;
     public String          base;
     public boolean         ready = false;
     public boolean         flushed = false;
-    public static Codebook[] table;
+    public static model.Cell[] table;
 
     static {
         Static.regClass(33);
@@ -49,17 +52,17 @@ public final class Codec2State {
         channels   += offset;
     }
 
-    public final void process(Output out) {
+    public final void process(Painter out) {
         if (!ready) {
             // once past pitch, the flushed state picks the next entry
             int v = (flushed && frameCursor >= pitch) ? 1 : 0;
-            table[scale].decode(A / 2 + v, sampleRate, channels, frames, 3, out);
+            table[scale].paint(A / 2 + v, sampleRate, channels, frames, 3, out);
         }
     }
 
     public final void update() {
         // entry 0 is only updated when the level is at least 10
-        boolean v = (scale != 0) || (Settings.current.getLevel() >= 10);
+        boolean v = (scale != 0) || (Game.level >= 10);
         if (!v)
             return;
 

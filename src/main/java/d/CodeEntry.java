@@ -1,5 +1,11 @@
 package d;
 
+import app.Clock;
+import app.CodeFormat;
+import app.Fonts;
+import app.Images;
+import app.model.Painter;
+
 public final class CodeEntry {
 
     short code;
@@ -23,14 +29,14 @@ public final class CodeEntry {
     }
 
     // Draws the icon, then "label : code" at the entry's position.
-    public final void merge(Surface other) {
+    public final void merge(Painter other) {
         other.drawImage(
-            Assets.icon,
+            Images.icon,
             width,
-            height + Metrics.lineHeight / 2,
+            height + Fonts.lineHeight / 2,
             3
         );
-        Fonts.regular.drawString(
+        Fonts.labelFont.drawString(
             other,
             new StringBuffer()
                 .append(String.valueOf(label))

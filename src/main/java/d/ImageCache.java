@@ -1,13 +1,17 @@
 package d;
 
+import app.Clock;
+import app.GameImage;
+import app.codec.Registry;
+import app.codec.Sender;
 import lib.Static;
 
 import java.util.Enumeration;
 
 public final class ImageCache {
 
-	private static CacheTable cache;
-    public ImageLoader loader;
+	private static Registry cache;
+    public GameImage loader;
     public long lastUsed;
 
     static {
@@ -22,15 +26,15 @@ public final class ImageCache {
     private ImageCache(int terrainId) {
     	String imgName = new StringBuffer("/eff/g").append(terrainId)
                 .append(".png").toString();
-        loader = ImageLoader.loadResource(imgName);
+        loader = GameImage.load(imgName);
 		if (loader == null || loader.image == null) {
-            ImageLoader image = new ImageLoader();
+            GameImage image = new GameImage();
             // image missing: send message 110 for it and keep an empty loader
-            MessageSender.getInstance().send((byte) 110, (short) terrainId);
+            Sender.getInstance().send((byte) 110, (short) terrainId);
             loader = image;
         }
 
-        lastUsed = GameClock.currentTime;
+        lastUsed = Clock.currentTime;
     }
 
     /**
@@ -38,7 +42,7 @@ public final class ImageCache {
      * @param terrainId
      * @return the image loader
      * */
-    public static ImageLoader getImage(int terrainId) {
+    public static GameImage getImage(int terrainId) {
     	ImageCache imgCache;
         // Ids are keyed by their decimal string. A failed load is cached too, so message 110 goes
         // out once per id until that entry expires.
@@ -46,7 +50,7 @@ public final class ImageCache {
         	imgCache = new ImageCache(terrainId);
             cache.put(String.valueOf(terrainId), imgCache);
         } else {
-            imgCache.lastUsed = GameClock.currentTime;
+            imgCache.lastUsed = Clock.currentTime;
         }
 
         return imgCache.loader;
@@ -58,7 +62,7 @@ public final class ImageCache {
             String key = (String) keys.nextElement();
             // Integer division truncates, so an entry goes only after at least 61 seconds unused:
             // 60999 ms gives 60 and is kept.
-            if ((GameClock.currentTime - ((ImageCache) cache.get(key)).lastUsed)
+            if ((Clock.currentTime - ((ImageCache) cache.get(key)).lastUsed)
                     / 1000L > 60L) {
                 cache.remove((Object) key);
             }
@@ -70,7 +74,7 @@ public final class ImageCache {
     }
 
     public static void cinitclone() {
-        cache = new CacheTable();
+        cache = new Registry();
     }
     
     public static void clears(){

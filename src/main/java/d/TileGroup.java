@@ -1,8 +1,10 @@
 package d;
 
+import app.model.TileEntry;
+
 public final class TileGroup {
     /**
      * Starts null rather than empty, so check before iterating.
      */
-    public GroupItem[] items = null;
+    public TileEntry[] items = null;
 }

@@ -1,5 +1,7 @@
 package d;
 
+import app.model.Painter;
+
 /**
  * Subclasses supply both steps; this class never sets ready.
  */
@@ -8,5 +10,5 @@ public abstract class TileRenderer {
 
     public abstract void prepare();
 
-    public abstract void draw(GameGraphics graphics);
+    public abstract void draw(Painter graphics);
 }

@@ -1,6 +1,8 @@
 package d;
 
 import lib.Static;
+import app.GameImage;
+import app.model.Painter;
 
 public final class TileSet {
     private byte tileIndex;
@@ -26,12 +28,12 @@ public final class TileSet {
         if (tiles == null) {
             tiles = new GameImage[9];
             for (int i = 0; i < tiles.length; i++) {
-                tiles[i] = GameImage.createImage(new StringBuffer("/tilethac").append(i).append(".png").toString());
+                tiles[i] = GameImage.load(new StringBuffer("/tilethac").append(i).append(".png").toString());
             }
         }
     }
 
-    public final void draw(GameGraphics graphics) {
+    public final void draw(Painter graphics) {
         // Draws nothing after clears, or for an index of 9 or more.
         if (tiles == null || tileIndex >= tiles.length || tiles[tileIndex] == null) {
             return;

@@ -1,6 +1,8 @@
 package e;
 
-public class CodeTable extends ElementList {
+import app.codec.ObjectList;
+
+public class CodeTable extends ObjectList {
     int offsetA;
     int offsetB;
     int offsetC;
@@ -10,9 +12,9 @@ public class CodeTable extends ElementList {
     String[] names;
 
     /**
-     * Only delegates to ElementList.process; nothing table-specific happens here.
+     * Only delegates to ObjectList.removeAt; nothing table-specific happens here.
      */
     public void process(int id) {
-        super.process(id);
+        super.removeAt(id);
     }
 }

@@ -1,9 +1,11 @@
 package e;
 
+import app.model.Header;
+
 // Holds a data source together with two bounds read from it
 public final class Decoder {
 
-	public DataSource input;		//source being decoded
+	public Header input;		//source being decoded
 	public short low, high;						//decoder range, low and high bounds
 	/**
 	 * -1 until built from a source, which sets 0.
@@ -18,12 +20,12 @@ public final class Decoder {
 	/*
 	 * Parameterized constructor, accepts a source and reads both bounds from its data.
 	 * */
-	public Decoder(DataSource source) {
+	public Decoder(Header source) {
 		input = source;
 		index = 0;
 		
 		// Order matters: first value read becomes low, second high.
-		low = (short) DataSource.read(source.data);
-		high = (short) DataSource.read(source.data);
+		low = (short) Header.read(source.data);
+		high = (short) Header.read(source.data);
 	}
 }

@@ -1,18 +1,21 @@
 package e;
 
+import app.codec.ObjectList;
+import codec.CodecConfig;
+
 public class ElementHolder {
 
-    private ElementPool elements = ElementPool.create();
+    private ObjectList elements = new ObjectList();
 
-    protected ItemNode current;
+    protected CodecConfig current;
     /**
      * Adds whatever addItem last set; before any addItem call, current is null.
      */
     public final void build() {
-        elements.child.items.addElement(current);
+        elements.items.addElement(current);
     }
 
     public final void addItem(byte value) {
-        current = new ItemNode(value);
+        current = new CodecConfig(value);
     }
 }

@@ -10,7 +10,7 @@ public class ElementList {
         elements.addElement(object);
     }
 
-    public final boolean contains(MemberElement value) {
+    public final boolean contains(Object value) {
         return (elements.contains(value));
     }
 
@@ -43,7 +43,7 @@ public class ElementList {
         elements.setElementAt(object, index);
     }
 
-    public final int indexOf(IndexedElement value) {
+    public final int indexOf(Object value) {
         return (elements.indexOf(value));
     }
 

@@ -3,17 +3,19 @@ package e;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
+import app.model.Header;
+
 public final class Frame {
 
 	public Frame() {
 	}
 
-	public Frame(PacketHeader header, byte[] bs) {
+	public Frame(Header header, byte[] bs) {
 		this.header = header;
 		this.body = bs;
 	}
 
-	public PacketHeader header;
+	public Header header;
 	public long timestamp = 0L;
 	public byte[] body = null;
 

@@ -1,5 +1,6 @@
 package e;
 
+import app.codec.CacheData;
 import lib.Static;
 
 public final class InstanceHolder {
@@ -10,10 +11,10 @@ public final class InstanceHolder {
         cinitclone();
     }
 
-    public static SharedInstance instance;
+    public static CacheData instance;
 
     public static void cinitclone() {
-        instance = new SharedInstance();
+        instance = new CacheData();
     }
 
     /**

@@ -1,21 +1,23 @@
 package e;
 
+import codec.Element;
+
 public final class Pair {
 
    /**
     * Null arguments are stored as given, so left or right may end up null.
     */
-   public Pair(Buffer first, Buffer second) {
-      new Buffer();
-      Buffer initialLeft = new Buffer();
+   public Pair(Element first, Element second) {
+      new Element();
+      Element initialLeft = new Element();
       this.left = initialLeft;
-      Buffer initialRight = new Buffer();
+      Element initialRight = new Element();
       this.right = initialRight;
       // The default buffers are replaced by the given ones.
       this.left = first;
       this.right = second;
    }
 
-   public Buffer left;
-   public Buffer right;
+   public Element left;
+   public Element right;
 }

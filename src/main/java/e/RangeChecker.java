@@ -1,5 +1,11 @@
 package e;
 
+import app.Game;
+import app.GameImage;
+import app.Screen;
+import app.codec.SpriteDefinition;
+import app.model.Painter;
+
 public class RangeChecker {
     public int cursorA = 0;
     public int cursorB;
@@ -19,16 +25,16 @@ public class RangeChecker {
     public int limitN;
     public int limitO = 0;
     
-    public State stateP;
+    public SpriteDefinition stateP;
     public byte[] bufferQ;
-    public Channel bufferR;
-    public Channel sinkS;
-    public Channel targetV;
+    public GameImage bufferR;
+    public GameImage sinkS;
+    public GameImage targetV;
     
     public boolean flagT;
     public boolean flagU;
 
-    public void handle(Event event) {
+    public void handle(Painter event) {
 
     }
 
@@ -46,10 +52,10 @@ public class RangeChecker {
     public static boolean inRange(int value, int start, int offset, int extra) {
         // Edges are inclusive, and start is checked against the vertical extent; a negative offset
         // or extra narrows the box instead of widening it.
-        if (value >= World.camera.x - offset
-                && value <= World.camera.x + Display.width + offset
-                && start >= World.camera.y - extra
-                && start <= World.camera.y + Display.height + extra) {
+        if (value >= Game.camera.x - offset
+                && value <= Game.camera.x + Screen.width + offset
+                && start >= Game.camera.y - extra
+                && start <= Game.camera.y + Screen.height + extra) {
             return true;
         } else {
             return false;

@@ -1,8 +1,11 @@
 package e;
 
+import app.model.BaseObject;
+import codec.Token;
+
 import lib.Static;
 
-public final class Registry extends Entry {
+public final class Registry extends BaseObject {
 
 	public static Registry instance;
 	static {
@@ -12,7 +15,7 @@ public final class Registry extends Entry {
 	}
 
 	   public Registry() {
-	      new Helper();
+	      new Token();
 	   }
 
 	   public static void cinitclone() {

@@ -1,5 +1,7 @@
 package e;
 
+import app.codec.ServerRegistry;
+import app.codec.ServerSetup;
 import lib.Static;
 
 public final class ServerList {
@@ -15,9 +17,9 @@ public final class ServerList {
         // Acts only when loaded is true; static initialization and clears() both reset it to
         // false.
         if (!loaded) return;
-        new Bootstrap();
-        Settings.serverUrl = "http://servers.example/srvip/us.php";
-        ServerDirectory.servers = new String[][] {
+        new ServerSetup();
+        ServerRegistry.serverListUrl = "http://servers.example/srvip/us.php";
+        ServerRegistry.servers = new String[][] {
             { "Fire Dragon", "203.0.113.10" },
             { "Sky Dragon", "203.0.113.20" }
         };

@@ -1,5 +1,8 @@
 package e;
 
+import app.codec.CodecSettings;
+import app.codec.ConfigEntry;
+
 public final class ServerRecord {
 
     public short portA;
@@ -12,14 +15,14 @@ public final class ServerRecord {
     public int countB;
     public byte flagA;
     public byte flagB;
-    public SubRecord[] children;
+    public ConfigEntry[] children;
 
     /**
      * The result never comes from children, so it can differ from that array's length.
      */
     public final int getChildCount() {
         // A positive configured count takes precedence over the record's own count.
-        if (GameConfig.current.childCount > 0) return GameConfig.current.childCount;
+        if (CodecSettings.current.count > 0) return CodecSettings.current.count;
         return countA;
     }
 }

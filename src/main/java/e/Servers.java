@@ -1,5 +1,7 @@
 package e;
 
+import app.codec.ServerRegistry;
+import app.codec.ServerSetup;
 import lib.Static;
 
 public final class Servers {
@@ -15,9 +17,9 @@ public final class Servers {
    */
   public static void init() {
     if (initialized) {
-      new ServerBootstrap();
-      Settings.serverListUrl = "http://game-host.example/srvip/indo.php";
-      ServerMenu.servers = new String[][]{{"Indo Naga","203.0.113.10"}};
+      new ServerSetup();
+      ServerRegistry.serverListUrl = "http://game-host.example/srvip/indo.php";
+      ServerRegistry.servers = new String[][]{{"Indo Naga","203.0.113.10"}};
     }
   }
   public static void clears() {

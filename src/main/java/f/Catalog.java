@@ -1,6 +1,8 @@
 package f;
 
-public class Catalog extends Listing {
+import app.codec.ObjectList;
+
+public class Catalog extends ObjectList {
 
 	int slotA;
 	int slotB;
@@ -10,11 +12,11 @@ public class Catalog extends Listing {
 	String[] labels;
 
 	/**
-	 * Passes the value unchanged to Listing.setValue; adds no behavior.
+	 * Passes the value unchanged to ObjectList.removeAt; adds no behavior.
 	 */
 	public void setValue(int val) {
 
-		super.setValue(val);
+		super.removeAt(val);
 	}
 	
 }

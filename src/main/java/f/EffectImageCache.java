@@ -1,12 +1,16 @@
 package f;
 
+import app.Clock;
+import app.GameImage;
+import app.codec.Registry;
+import app.codec.Sender;
 import lib.Static;
 
 import java.util.Enumeration;
 
 public final class EffectImageCache
 {
-        public static CacheTable cache;
+        public static Registry cache;
         public long loadTime;
         public GameImage blankImage;
 
@@ -16,10 +20,10 @@ public final class EffectImageCache
             if (blankImage == null || blankImage.image == null) {
                 // image not available locally: request it and use an empty placeholder meanwhile
                 final GameImage placeholder = new GameImage();
-                Connection.getInstance().send((byte) 110, (short) imageType);
+                Sender.getInstance().send((byte) 110, (short) imageType);
                 blankImage = placeholder;
             }
-            loadTime = GameTime.currentMillis;
+            loadTime = Clock.currentTime;
         }
 
         public EffectImageCache() {
@@ -34,7 +38,7 @@ public final class EffectImageCache
                 EffectImageCache.cache.put(String.valueOf(imageType), effectImageCache);
             } else {
                 // Refreshing the time on every hit keeps images in steady use from being purged.
-                effectImageCache.loadTime = GameTime.currentMillis;
+                effectImageCache.loadTime = Clock.currentTime;
             }
             return effectImageCache.blankImage;
         }
@@ -44,7 +48,7 @@ public final class EffectImageCache
             while (keys.hasMoreElements()) {
                 final String s = (String)keys.nextElement();
                 // drop entries not used for more than 60 seconds
-                if ((GameTime.currentMillis - ((EffectImageCache) EffectImageCache.cache.get(s)).loadTime) / 1000L > 60L) {
+                if ((Clock.currentTime - ((EffectImageCache) EffectImageCache.cache.get(s)).loadTime) / 1000L > 60L) {
                     EffectImageCache.cache.remove(s);
                 }
             }
@@ -55,7 +59,7 @@ public final class EffectImageCache
         }
 
         public static void cinitclone() {
-            EffectImageCache.cache = new CacheTable();
+            EffectImageCache.cache = new Registry();
         }
 
         public static void clears() {

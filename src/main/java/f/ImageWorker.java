@@ -1,5 +1,10 @@
 package f;
 
+import app.codec.Frame;
+import app.codec.ObjectList;
+import app.codec.PartIndex;
+import app.codec.PendingEntry;
+import app.codec.Storage;
 import lib.Static;
 
 import java.io.ByteArrayOutputStream;
@@ -8,8 +13,8 @@ import java.io.DataOutputStream;
 public final class ImageWorker
   implements Runnable
 {
-  public static ImageBuffer output;
-  private static ImageBuffer input;
+  public static ObjectList output;
+  private static ObjectList input;
 
   static
   {
@@ -21,38 +26,38 @@ public final class ImageWorker
     while (true) {
       // set once at least one input chunk has been stored, so the index header gets written
       int processed = 0;
-      while (input.hasNext() > 0) {
+      while (input.size() > 0) {
         processed = 1;
-        Chunk frame = (Chunk) input.getChunk(0);
+        Frame frame = (Frame) input.get(0);
         try
         {
-          db.saveData("img_data_char_0_0", frame.getStream().toByteArray());
+          Storage.write("img_data_char_0_0", frame.createEmptyStream().toByteArray());
         }
         catch (Exception e) {
         }
         // Removed even when the save failed, since that exception is swallowed.
-        input.remove(0);
+        input.removeAt(0);
       }
       if (processed != 0) {
         ByteArrayOutputStream frameBytes = new ByteArrayOutputStream();
         DataOutputStream stream = new DataOutputStream(frameBytes);
         try {
-          stream.writeShort(Chunks.headerSize);
-          db.saveData("isIndexPart", frameBytes.toByteArray());
+          stream.writeShort(PartIndex.count);
+          Storage.write("isIndexPart", frameBytes.toByteArray());
           stream.close();
         } catch (Exception e) {
         }
       }
       // The thread ends as soon as the output queue is empty; later work needs another start().
-      if (output.hasNext() <= 0) {
+      if (output.size() <= 0) {
         return;
       }
       try {
-        OutputEntry entry;
+        PendingEntry entry;
         // Only one output entry per pass, so new input is drained between entries; the entry is
         // removed only once save returns.
-        AppDir.save((entry = (OutputEntry) output.getChunk(0)).key, entry.data);
-        output.remove(0);
+        Storage.write((entry = (PendingEntry) output.get(0)).name, entry.data);
+        output.removeAt(0);
       } catch (Exception e) {
       }
     }
@@ -64,8 +69,8 @@ public final class ImageWorker
 
   public static void cinitclone()
   {
-    ImageWorker.output = new ImageBuffer((byte) 0);
-    ImageWorker.input = new ImageBuffer((byte) 0);
+    ImageWorker.output = new ObjectList((byte) 0);
+    ImageWorker.input = new ObjectList((byte) 0);
   }
 
   public static void clears()

@@ -1,5 +1,8 @@
 package f;
 
+import app.codec.PartNames;
+import app.codec.Token;
+
 public final class Marker {
     public short kind;
     public int index;
@@ -16,7 +19,7 @@ public final class Marker {
     public int top;
     public long stamp;
     public byte flag = 0;
-    public Part[] parts = null;
+    public Token[] parts = null;
     public boolean enabled = false;
 
     public Marker(int index, short kind, String name, byte flag) {
@@ -30,7 +33,7 @@ public final class Marker {
     /**
      * Short bounds are widened into int fields, so values set here stay within short range.
      */
-    public final void configure(String label, short left, short top, short right, short bottom, short inset, String title, String subtitle, String caption, long stamp, int size, Part[] parts) {
+    public final void configure(String label, short left, short top, short right, short bottom, short inset, String title, String subtitle, String caption, long stamp, int size, Token[] parts) {
         this.label = label;
         this.left = left;
         this.top = top;
@@ -57,7 +60,7 @@ public final class Marker {
         if (code >= 121 && code <= 127) {
             // Code 127 reads entry 0 and code 121 reads entry 6, so the table needs at least seven
             // entries.
-            return Glyphs.table[127 - code];
+            return PartNames.partNames[127 - code];
         }
         return "";
     }

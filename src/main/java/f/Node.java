@@ -1,5 +1,7 @@
 package f;
 
+import app.codec.Token;
+
 final public class Node {
 
 	public short tag;
@@ -11,14 +13,14 @@ final public class Node {
 	 */
 	public int[] indexes = new int[0];
 	public int[] values = new int[0];
-	public Element next;
+	public Token next;
 
 	public Node(short tag, byte kind) {
 		this.tag = tag;
 		this.kind = kind;
 	}	
 
-	public Node(short tag, byte kind, Element next){
+	public Node(short tag, byte kind, Token next){
 		this.tag = tag;
 		this.kind = kind;
 		this.next = next;

@@ -16,7 +16,7 @@ public class PageList {
         this.items.addElement(obj);
     }
 
-    public final boolean contains(ListMember obj) {
+    public final boolean contains(Object obj) {
         return this.items.contains(obj);
     }
 
@@ -46,7 +46,7 @@ public class PageList {
         }
     }
 
-    public final int indexOf(ListElement obj) {
+    public final int indexOf(Object obj) {
         return this.items.indexOf(obj);
     }
 

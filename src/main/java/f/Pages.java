@@ -1,12 +1,13 @@
 package f;
 
+import app.codec.CacheData;
 import lib.Static;
 
 public final class Pages {
-    public static PageStore pages;
+    public static CacheData pages;
 
     public static void cinitclone() {
-        pages = new PageStore();
+        pages = new CacheData();
     }
 
     /**

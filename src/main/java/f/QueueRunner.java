@@ -2,15 +2,18 @@ package f;
 
 import java.util.Vector;
 
+import app.codec.ByteStream;
+import app.codec.Engine;
+
 /**
  * Tables feed queued messages in order, each as its own block.
  */
 public final class QueueRunner
 implements Runnable {
     public final Vector queue;
-    private Client source;
+    private Engine source;
 
-    public QueueRunner(Client source) {
+    public QueueRunner(Engine source) {
         this.source = source;
         this.queue = new Vector();
     }
@@ -23,9 +26,9 @@ implements Runnable {
                 while (this.queue.size() > 0) {
                     // Takes the oldest message first, so messages reach the client in the order
                     // they were queued.
-                    Message item = (Message)this.queue.elementAt(0);
+                    ByteStream item = (ByteStream)this.queue.elementAt(0);
                     this.queue.removeElementAt(0);
-                    Client.handle(this.source, item);
+                    Engine.process(this.source, item);
                 }
             }
             try {

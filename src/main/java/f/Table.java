@@ -1,12 +1,15 @@
 package f;
 
+import app.codec.ObjectList;
+import codec.CodecConfig;
+
 public class Table {
 
-    private Row header;
-    protected ByteEntry entry;
+    private ObjectList header;
+    protected CodecConfig entry;
 
     public Table() {
-        header = Row.createRow();
+        header = new ObjectList();
     }
 
     /**
@@ -17,10 +20,10 @@ public class Table {
         var r = header;
         var e = entry;
         var r1 = r;
-        r.store.rows.addElement(e);
+        r.items.addElement(e);
     }
 
     public final void addEntry(byte b) {
-        entry = new ByteEntry(b);
+        entry = new CodecConfig(b);
     }
 }

@@ -1,14 +1,17 @@
 package f;
 
+import app.codec.IntArrays;
+import app.codec.TableState;
+
 public final class Tables {
     /**
-     * Six tables each come from MatrixUtil.create(4, 8); extra starts null.
+     * Six tables each come from IntArrays.allocate(4, 8); extra starts null.
      */
-    public int[][] tableOne = MatrixUtil.create(4, 8);
-    public int[][] tableTwo = MatrixUtil.create(4, 8);
-    public int[][] tableThree = MatrixUtil.create(4, 8);
-    public int[][] tableFour = MatrixUtil.create(4, 8);
-    public int[][] tableFive = MatrixUtil.create(4, 8);
-    public int[][] tableSix = MatrixUtil.create(4, 8);
+    public int[][] tableOne = IntArrays.allocate(4, 8);
+    public int[][] tableTwo = IntArrays.allocate(4, 8);
+    public int[][] tableThree = IntArrays.allocate(4, 8);
+    public int[][] tableFour = IntArrays.allocate(4, 8);
+    public int[][] tableFive = IntArrays.allocate(4, 8);
+    public int[][] tableSix = IntArrays.allocate(4, 8);
     public TableState extra;
 }

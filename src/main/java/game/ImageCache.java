@@ -1,15 +1,19 @@
 package game;
 
+import app.Clock;
+import app.GameImage;
+import app.codec.Registry;
+import app.codec.Sender;
 import lib.Static;
 
 import java.util.Enumeration;
 
 public final class ImageCache {
 
-    public static CacheTable cache;
+    public static Registry cache;
 
     public long loadedAt;
-    public Sprite sprite;
+    public GameImage sprite;
 
     static {
         Static.regClass(37);
@@ -17,28 +21,28 @@ public final class ImageCache {
     }
 
     private ImageCache(int nodeId) {
-        sprite = Sprite.load("/eff/g" + nodeId + ".png");
+        sprite = GameImage.load("/eff/g" + nodeId + ".png");
         if (sprite == null || sprite.image == null) {
             // Use an empty sprite for now and ask for the missing image
-            Sprite s = new Sprite();
+            GameImage s = new GameImage();
             // The empty sprite gets cached, so the request goes out once per id until that entry
             // is evicted.
-            Client.get().send((byte) 110, (short) nodeId);
+            Sender.getInstance().send((byte) 110, (short) nodeId);
             sprite = s;
         }
-        loadedAt = Clock.now;
+        loadedAt = Clock.currentTime;
     }
 
     public ImageCache() {}
 
-    public static Sprite getImage(int nodeId) {
+    public static GameImage getImage(int nodeId) {
         ImageCache entry;
-        if ((entry = (ImageCache) cache.lookup(String.valueOf(nodeId))) == null) {
+        if ((entry = (ImageCache) cache.get(String.valueOf(nodeId))) == null) {
             entry = new ImageCache(nodeId);
-            cache.store(String.valueOf(nodeId), entry);
+            cache.put(String.valueOf(nodeId), entry);
         } else {
             // Refreshing the time on each hit keeps images in use from being evicted.
-            entry.loadedAt = Clock.now;
+            entry.loadedAt = Clock.currentTime;
         }
         return entry.sprite;
     }
@@ -50,8 +54,8 @@ public final class ImageCache {
             String key = (String) keys.nextElement();
             // Age is counted in whole seconds by integer division, so 60999 ms gives 60 and the
             // entry is kept, while 61000 ms gives 61 and it is dropped.
-            if ((Clock.now - ((ImageCache) cache.lookup(key)).loadedAt) / 1000L > 60L) {
-                cache.discard(key);
+            if ((Clock.currentTime - ((ImageCache) cache.get(key)).loadedAt) / 1000L > 60L) {
+                cache.remove(key);
             }
         }
     }
@@ -61,7 +65,7 @@ public final class ImageCache {
     }
 
     public static void cinitclone() {
-        cache = new CacheTable();
+        cache = new Registry();
     }
 
     public static void clears() {

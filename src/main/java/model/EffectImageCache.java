@@ -1,5 +1,9 @@
 package model;
 
+import app.Clock;
+import app.GameImage;
+import app.codec.CachedImage;
+import app.codec.Sender;
 import lib.Static;
 
 import java.util.Enumeration;
@@ -8,7 +12,7 @@ import java.util.Enumeration;
  * Cache of effect images, loaded lazily from /imgDataEff/.
  */
 public final class EffectImageCache {
-    public static ImageTable cache;
+    public static app.codec.Registry cache;
 
     static {
         Static.regClass(74);
@@ -22,19 +26,19 @@ public final class EffectImageCache {
             // Stored before loading, so a missing or failing image is tried only once per effect
             // until the entry is purged.
             cache.put(Integer.toString(eff), c);
-            if (c.image == null && eff >= 0) {
+            if (c.original == null && eff >= 0) {
                 try {
-                    c.image = ImageLoader.load("/imgDataEff/" + eff + ".png");
+                    c.original = GameImage.load("/imgDataEff/" + eff + ".png");
                 } catch (Exception e) {}
             }
             // Image not available locally: request it once the clock has run past 30 seconds
-            if (c.image == null && Clock.millis() / 1000L > 30L) {
+            if (c.original == null && Clock.millis() / 1000L > 30L) {
                 // The cast keeps only the low 8 bits of i; 300 is sent as 44.
-                Effects.instance().play((byte) i, eff);
+                Sender.getInstance().send((byte) i, eff);
             }
         } else {
             // Only a hit refreshes lastUsed; a new entry is not stamped here.
-            c.lastUsed = TimeSource.millis;
+            c.level = Clock.currentTime;
         }
         return c;
     }
@@ -46,15 +50,15 @@ public final class EffectImageCache {
         if (cache.get(Integer.toString(eff)) == null) {
             CachedImage c = new CachedImage();
             cache.put(Integer.toString(eff), c);
-            if (c.image == null && eff >= 0) {
+            if (c.original == null && eff >= 0) {
                 try {
-                    c.image = ImageLoader.load("/imgDataEff/" + eff + ".png");
+                    c.original = GameImage.load("/imgDataEff/" + eff + ".png");
                 } catch (Exception e) {}
             }
-            if (c.image == null && Clock.millis() / 1000L > 30L) {
-                Effects.instance().play((byte) type, eff);
+            if (c.original == null && Clock.millis() / 1000L > 30L) {
+                Sender.getInstance().send((byte) type, eff);
             }
-            c.lastUsed = (int) (Clock.millis() / 1000L);
+            c.level = (int) (Clock.millis() / 1000L);
         }
     }
 
@@ -62,7 +66,7 @@ public final class EffectImageCache {
     public static void purgeStale() {
         for (Enumeration e = cache.keys(); e.hasMoreElements();) {
             String k = (String) e.nextElement();
-            if ((TimeSource.millis - ((CachedImage) cache.get(k)).lastUsed) / 1000L > 60L) {
+            if ((Clock.currentTime - ((CachedImage) cache.get(k)).level) / 1000L > 60L) {
                 cache.remove((Object) k);
             }
         }
@@ -70,7 +74,7 @@ public final class EffectImageCache {
 
     public static void initCache() {
         new Registry();
-        cache = new ImageTable();
+        cache = new app.codec.Registry();
     }
 
     /**

@@ -1,5 +1,8 @@
 package model;
 
+import app.Game;
+import app.GameImage;
+import app.model.Painter;
 import lib.Static;
 
 public final class Engine {
@@ -40,7 +43,7 @@ public final class Engine {
 
     public int offset;
 
-    public Sprite sprite;
+    public GameImage sprite;
 
     public String title;
 
@@ -70,7 +73,7 @@ public final class Engine {
         y += dy;
     }
 
-    public final void render(final Surface g){
+    public final void render(final Painter g){
         if(!done){
             int n = 0;
 
@@ -85,7 +88,7 @@ public final class Engine {
 
     public final void update(){
         // level 0 only advances once the count reaches 10
-        boolean c = level != 0 || World.current.count() >= 10;
+        boolean c = level != 0 || Game.level >= 10;
 
         if(!c){
             return;

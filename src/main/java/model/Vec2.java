@@ -1,5 +1,7 @@
 package model;
 
+import codec2.VecMath;
+
 /** Two-dimensional vector */
 public final class Vec2 {
     public float x;
@@ -33,7 +35,7 @@ public final class Vec2 {
         float norm;
 
         // Skipping zero length avoids NaN from 0/0; (3,4) becomes (0.6,0.8).
-        if ((norm = MathUtil.sqrt(this.x * this.x + (this.y * this.y))) != 0f) {
+        if ((norm = VecMath.sqrt(this.x * this.x + (this.y * this.y))) != 0f) {
             this.x /= norm;
             this.y /= norm;
         }

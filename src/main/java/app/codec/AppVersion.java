@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.TemMidlet;
+
 import lib.Static;
 
 public final class AppVersion {

@@ -1,5 +1,8 @@
 package app.codec;
 
+import app.Clock;
+import app.model.Painter;
+
 public final class BlockCodec
         extends CodecBase {
     public BlockCodec(int mode,
@@ -31,7 +34,7 @@ public final class BlockCodec
         pathIndex = -2;
         // Starting the timer at construction delays the first event by a full five seconds instead
         // of firing it on the first update.
-        lastTriggerTime = GameClock.now();
+        lastTriggerTime = Clock.now();
     }
 
     public final void onSpawn() {}
@@ -42,7 +45,7 @@ public final class BlockCodec
 
         long l;
         // Fires the type's event at most once every five seconds.
-        if (!removed && (l = GameClock.now()) - lastTriggerTime >= 5000L) {
+        if (!removed && (l = Clock.now()) - lastTriggerTime >= 5000L) {
             lastTriggerTime = l;
             // The cast keeps only the low 16 bits, so type ids outside the short range wrap.
             EventDispatcher.getInstance().dispatch((short) typeId);
@@ -55,7 +58,7 @@ public final class BlockCodec
         return true;
     }
 
-    public final void render(Renderer renderer) {
+    public final void render(Painter renderer) {
         if (hidden) {
             return;
         }

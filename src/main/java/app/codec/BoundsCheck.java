@@ -1,5 +1,10 @@
 package app.codec;
 
+import app.Game;
+import app.GameImage;
+import app.Screen;
+import app.model.Painter;
+
 public class BoundsCheck {
     public int state = 0;
     public int type;
@@ -16,15 +21,15 @@ public class BoundsCheck {
     public int speedY;
     public int life;
     public int score = 0;
-    public Sprite sprite;
+    public SpriteDefinition sprite;
     public byte[] data;
-    public Picture image;
-    public Picture altImage;
-    public Picture overlayImage;
+    public GameImage image;
+    public GameImage altImage;
+    public GameImage overlayImage;
     public boolean visible;
     public boolean active;
 
-    public void draw(Canvas canvas) {}
+    public void draw(Painter canvas) {}
 
     public void move() {
         // Each call advances the position by one step of speed, with no clamping to any bounds.

@@ -3,7 +3,7 @@ package app.codec;
 import lib.Static;
 
 public final class Codec
-extends CodecBase
+extends ObjectList
 {
 	public static Codec current, pending;
 

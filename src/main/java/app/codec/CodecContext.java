@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.model.Header;
+
 public final class CodecContext {
 
 	public Frame frame;
@@ -19,7 +21,7 @@ public final class CodecContext {
 		index = 0;
 		offset = 0;
 		this.frame = frame;
-		flags = (short) Frame.readShort(frame.data);
-		count = (short) Frame.readShort(frame.data);
+		flags = (short) Header.read(frame.data);
+		count = (short) Header.read(frame.data);
 	}
 }

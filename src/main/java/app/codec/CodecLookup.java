@@ -9,7 +9,7 @@ public final class CodecLookup {
     public String label, title;
     public int[] indexes;
     private int counter;
-    public static Slot slotA, slotB, slotC, slotD;
+    public static Registry slotA, slotB, slotC, slotD;
     public static int[] TABLE_A, TABLE_B;
     public static boolean ready;
     
@@ -83,14 +83,14 @@ public final class CodecLookup {
         CodecLookup.ready = true;
         TABLE_A = new int[]{ -1, 0, 3, 4, 5, 12, 2, 1, 6, 4, 7, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2, -2 };
         TABLE_B = new int[]{ 1, 7, 6, 2, -1, 4, 8, 10, 0, 0, 0, 0, 5 };
-        CodecLookup.slotA = new Slot();
-        CodecLookup.slotB = new Slot();
-        new Slot();
-        CodecLookup.slotC = new Slot();
-        CodecLookup.slotD = new Slot();
+        CodecLookup.slotA = new Registry();
+        CodecLookup.slotB = new Registry();
+        new Registry();
+        CodecLookup.slotC = new Registry();
+        CodecLookup.slotD = new Registry();
     }
 
-    public static void removeMatching(int code, Sequence list) {
+    public static void removeMatching(int code, ObjectList list) {
         Item item;
         for (int i = 0; i < list.size(); ++i) {
             if ((item = (Item) list.get(i)).code == code) {

@@ -17,7 +17,7 @@ public final class Dispatcher
             if (owner.ready) {
                 // Takes from index 0, so messages are processed in the order they were queued.
                 while (queue.size() > 0) {
-                Message message = (Message) queue.elementAt(0);
+                ByteStream message = (ByteStream) queue.elementAt(0);
                 queue.removeElementAt(0);
                 Engine.process(owner, message);
                 }

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.GameImage;
+import app.model.Painter;
 import lib.Static;
 
 import java.io.ByteArrayInputStream;
@@ -170,7 +172,7 @@ public final class EffectData {
         return 0;
     }
 
-    public final void paint(GameGraphics g,
+    public final void paint(Painter g,
             int frameIndex, int x, int y, int transform,
             GameImage img) {
         if (img == null) {
@@ -184,7 +186,7 @@ public final class EffectData {
         try {
             if (frame != null) {
                 for (int i = 0; i
-                        < frame.parts.itemCount(); i++) {
+                        < frame.parts.size(); i++) {
                     FramePart part = (FramePart) frame.parts.itemAt(i);
                     ImageInfo info = imageInfos[part.imageId];
                     int dx = part.dx;
@@ -215,7 +217,7 @@ public final class EffectData {
                         // right edge lands at -5.
                         dx = -dx - width;
                     }
-                    GameGraphics graphics;
+                    Painter graphics;
                     GameImage drawImage;
                     int partTransform;
                     // A part with flip 1 inverts the mirroring: under transform 2 it draws

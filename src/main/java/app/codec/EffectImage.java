@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.Clock;
+import app.GameImage;
 import lib.Static;
 
 import java.util.Enumeration;
@@ -7,13 +9,13 @@ import java.util.Enumeration;
 public final class EffectImage {
    public GameImage image;
    public long timestamp;
-   public static CacheTable cache;
+   public static Registry cache;
 
    private EffectImage(int id) {
       this.image = GameImage.load("/effauto/eff_" + id + ".png");
       // A missing file or one without data falls back to ImageLoader for the same id.
-      if (this.image == null || this.image.data == null) {
-         this.image = ImageLoader.load(id);
+      if (this.image == null || this.image.image == null) {
+         this.image = GameImage.load(id);
       }
 
       this.timestamp = Clock.currentTime;
@@ -41,7 +43,7 @@ public final class EffectImage {
          // cache without retrying or reporting again.
          cache.put(String.valueOf(id), img);
          if (img.image == null) {
-            Errors.instance().report((byte)111, (short)id);
+            Sender.getInstance().send((byte)111, (short)id);
          }
       } else {
          // A hit refreshes the timestamp so evictStale keeps the entry.
@@ -56,7 +58,7 @@ public final class EffectImage {
    }
 
    public static void cinitclone() {
-      cache = new CacheTable();
+      cache = new Registry();
    }
 
    /**

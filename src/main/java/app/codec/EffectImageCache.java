@@ -1,11 +1,13 @@
 package app.codec;
 
+import app.Clock;
+import app.GameImage;
 import lib.Static;
 
 import java.util.Enumeration;
 
 public final class EffectImageCache {
-    public static ImageCache cache;
+    public static Registry cache;
 
     public static CachedImage getEffect(short id, int type) {
         CachedImage cachedimage = (CachedImage) cache.get(String.valueOf(id));
@@ -17,18 +19,18 @@ public final class EffectImageCache {
             // Negative ids skip the local file lookup.
             if (cachedimage.original == null && id >= 0) {
                 try {
-                    cachedimage.original = ImageLoader.load("/imgDataEff/" + id + ".png");
+                    cachedimage.original = GameImage.load("/imgDataEff/" + id + ".png");
                 } catch (Exception e) {
                 }
             }
             // Not available locally: ask the preloader for it once the game has run long enough
-            if (cachedimage.original == null && GameClock.elapsedSeconds() / 1000L > 30L) {
+            if (cachedimage.original == null && Clock.millis() / 1000L > 30L) {
                 // type is narrowed to a byte, so values outside -128..127 wrap.
-                Preloader.getInstance().request((byte) type, id);
+                Sender.getInstance().send((byte) type, id);
             }
         } else {
             // Only a cache hit refreshes the last-use stamp that removeStale checks.
-            cachedimage.level = FrameTimer.current;
+            cachedimage.level = Clock.currentTime;
         }
         return cachedimage;
     }
@@ -40,14 +42,14 @@ public final class EffectImageCache {
             cache.put(String.valueOf(id), cachedimage);
             if (cachedimage.original == null && id >= 0) {
                 try {
-                    cachedimage.original = ImageLoader.load("/imgDataEff/" + id + ".png");
+                    cachedimage.original = GameImage.load("/imgDataEff/" + id + ".png");
                 } catch (Exception e) {
                 }
             }
-            if (cachedimage.original == null && GameClock.elapsedSeconds() / 1000L > 30L) {
-                Preloader.getInstance().request((byte) type, id);
+            if (cachedimage.original == null && Clock.millis() / 1000L > 30L) {
+                Sender.getInstance().send((byte) type, id);
             }
-            cachedimage.level = (int) (GameClock.elapsedSeconds() / 1000L);
+            cachedimage.level = (int) (Clock.millis() / 1000L);
         }
     }
 
@@ -57,15 +59,15 @@ public final class EffectImageCache {
         while (enumeration.hasMoreElements()) {
             String s = (String) enumeration.nextElement();
             CachedImage cachedimage = (CachedImage) cache.get(s);
-            if ((FrameTimer.current - cachedimage.level) / 1000L > 60L) {
+            if ((Clock.currentTime - cachedimage.level) / 1000L > 60L) {
                 cache.remove(s);
             }
         }
     }
 
     public static void cinitclone() {
-        new CacheBootstrap();
-        cache = new ImageCache();
+        new Registry();
+        cache = new Registry();
     }
 
     public static void clears() {

@@ -1,11 +1,14 @@
 package app.codec;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
+
+import app.model.Header;
 
 public final class Frame {
 
-    public FrameHeader header;
+    public Header header;
 
     public long position = 0;
     public byte[] payload = null;
@@ -15,10 +18,10 @@ public final class Frame {
     /**
      * data stays null and timestamp zero until a caller assigns them.
      */
-    public byte[] data;
+    public DataInputStream data;
     public long timestamp;
 
-    public Frame(FrameHeader header, byte[] payload) {
+    public Frame(Header header, byte[] payload) {
         this.header = header;
         this.payload = payload;
     }

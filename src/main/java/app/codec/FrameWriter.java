@@ -11,8 +11,8 @@ import java.io.DataOutputStream;
  */
 public final class FrameWriter implements Runnable {
 
-	private static Packet recvBuffer;
-	public static Packet sendBuffer;
+	private static ObjectList recvBuffer;
+	public static ObjectList sendBuffer;
 
 	@Override
 	public final void run() {
@@ -22,15 +22,15 @@ public final class FrameWriter implements Runnable {
 
 			while (recvBuffer.size() > 0) {
 				hasUpdated = true;
-				Chunk chunk = (Chunk) recvBuffer.read(0);
+				Frame chunk = (Frame) recvBuffer.get(0);
 				try {
 					Storage.write("img_data_char_0_0", chunk
-									.data().toByteArray());
+									.createEmptyStream().toByteArray());
 				} catch (Exception e) {
 				}
 
 				// Removed even if the write threw, so a failing chunk is dropped.
-				recvBuffer.remove(0);
+				recvBuffer.removeAt(0);
 			}
 
 			if (hasUpdated) {
@@ -51,10 +51,10 @@ public final class FrameWriter implements Runnable {
 			}
 
 			try {
-				Entry entry;
-				Saver.save((entry = (Entry) sendBuffer.read(0)).name, entry.data);
+				PendingEntry entry;
+				Storage.write((entry = (PendingEntry) sendBuffer.get(0)).name, entry.data);
 				// Removed only after a successful save, so a failing entry is retried next pass.
-				sendBuffer.remove(0);
+				sendBuffer.removeAt(0);
 			} catch (Exception e) {
 				
 			}
@@ -68,8 +68,8 @@ public final class FrameWriter implements Runnable {
 	}
 
 	public static void cinitclone() {
-		sendBuffer = new Packet((byte) 0);
-		recvBuffer = new Packet((byte) 0);
+		sendBuffer = new ObjectList((byte) 0);
+		recvBuffer = new ObjectList((byte) 0);
 	}
 
 	public static void clears() {

@@ -4,39 +4,46 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.Actions;
+import app.Chat;
+import app.InputField;
+import app.Session;
+import app.TemMidlet;
+import app.model.ScreenManager;
+
 import lib.Display;
 import lib.TextBox;
 
 public final class InputBoxListener implements CommandListener {
 	private final TextBox inputBox;
-	private Host host;
+	private InputField host;
 
-	InputBoxListener(Host host, TextBox t) {
+	InputBoxListener(InputField host, TextBox t) {
 		this.host = host;
 		inputBox = t;
 	}
 
 	public final void commandAction(Command c, Displayable s) {
 		// Both flags are cleared before the label check, so any command ends editing.
-		Host.editing = false;
-		host.pending = false;
+		InputField.textBoxOpen = false;
+		host.editing = false;
 		if (c.getLabel().equals("OK")) {
-			host.setItem(inputBox.getString());
-			if (Editor.awaitingInput) {
+			host.setText(inputBox.getString());
+			if (Chat.composing) {
 				// Hand the focused item's text on, then clear the item
-				if (Editor.getInstance().focused.text.length() > 0) {
-					Settings.instance.lastInput = Editor.getInstance().focused.text;
-					Dispatcher.getInstance().submit(Editor.getInstance().focused.text);
-					Editor.getInstance().focused.setItem("");
+				if (Chat.getInstance().input.text.length() > 0) {
+					Session.current.lastMessage = Chat.getInstance().input.text;
+					Sender.getInstance().send(Chat.getInstance().input.text);
+					Chat.getInstance().input.setText("");
 				}
-				Editor.awaitingInput = false;
-			} else if (Screens.current != null && Screens.current == Screens.inputScreen) {
-				Actions.handler.refresh();
+				Chat.composing = false;
+			} else if (ScreenManager.current != null && ScreenManager.current == ScreenManager.textInput) {
+				Actions.pending.run();
 			}
 		}
 		// Cancel leaves the host item unchanged and only drops the input request.
-		if (c.getLabel().equals("Cancel") && Editor.awaitingInput) {
-			Editor.awaitingInput = false;
+		if (c.getLabel().equals("Cancel") && Chat.composing) {
+			Chat.composing = false;
 		}
 		// Every command, whatever its label, returns to the canvas in full-screen mode.
 		Display.getDisplay(TemMidlet.instance).setCurrent(TemMidlet.canvas);

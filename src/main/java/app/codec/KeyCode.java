@@ -16,7 +16,7 @@ public final class KeyCode {
     public int width;
     public long timestamp;
     public byte flags = 0;
-    public KeyEntry[] extras = null;
+    public Token[] extras = null;
     public boolean enabled = false;
 
     public KeyCode(int code, short shortCode, String name, byte flags) {
@@ -30,7 +30,7 @@ public final class KeyCode {
     /**
      * Five int fields arrive as shorts, so this only sets them within -32768..32767.
      */
-    public final void setValues(String altName, short group, short width, short slot, short rank, short level, String shortName, String description, String label, long timestamp, int count, KeyEntry[] extras) {
+    public final void setValues(String altName, short group, short width, short slot, short rank, short level, String shortName, String description, String label, long timestamp, int count, Token[] extras) {
         this.altName = altName;
         this.group = group;
         this.width = width;
@@ -61,7 +61,7 @@ public final class KeyCode {
         if (flags >= 121 && flags <= 127) {
             // Index runs from 0 at 127 to 6 at 121, so the symbol table needs at least seven
             // names.
-            return KeySymbols.names[127 - flags];
+            return PartNames.partNames[127 - flags];
         }
         // Out-of-range flags give an empty string, never null.
         return "";

@@ -20,6 +20,19 @@ public class ObjectList {
 
 	}
 
+	/** add, get and clear under the names app/codec/EffectData and app/model/FrameLoader call. */
+	public final void addItem(Object item) {
+		add(item);
+	}
+
+	public final Object itemAt(int index) {
+		return get(index);
+	}
+
+	public final void removeAllElements() {
+		clear();
+	}
+
 	/**
 	 * Returns true if an object exists in the list
 	 */

@@ -14,7 +14,7 @@ public final class ServerList {
       // Does nothing unless initialized is true; the static block and clears() both set it false.
       if(initialized) {
          new ServerSetup();
-         NetConfig.serverListUrl = "http://servers.example/srvip/us.php";
+         ServerRegistry.serverListUrl = "http://servers.example/srvip/us.php";
          ServerRegistry.servers = new String[][]{{"Fire Dragon",
                  "203.0.113.10"}, {"Sky Dragon", "203.0.113.11"}};
       }

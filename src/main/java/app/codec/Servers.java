@@ -16,8 +16,8 @@ public final class Servers {
     public static void loadServers() {
         // Only applies the fixed server entry while the flag is set
         if (Servers.loaded) {
-            new RegionSetup();
-            GameConfig.serverListUrl = "http://gameserver.example/srvip/indo.php";
+            new ServerSetup();
+            ServerRegistry.serverListUrl = "http://gameserver.example/srvip/indo.php";
             // Replaces the whole table with this single entry.
             ServerRegistry.servers = new String[][]{{"Indo Naga", "203.0.113.35"}};
         }

@@ -7,7 +7,7 @@ public final class Tables {
     public int[][] table4;
     public int[][] table5;
     public int[][] table6;
-    public Context context;
+    public TableState context;
 
     /**
      * Every table gets the same allocate(4, 8) call. context is not set here and stays null.

@@ -1,5 +1,11 @@
 package app.codec2;
 
+import app.Clock;
+import app.CodeFormat;
+import app.Fonts;
+import app.Images;
+import app.model.Painter;
+
 public final class CodeEntry {
    short code;
    private String label;
@@ -19,14 +25,14 @@ public final class CodeEntry {
       this.span = Clock.now();
    }
 
-   public final void render( Printer out ) {
-      out.render(
-            Theme.FOREGROUND,
+   public final void render( Painter out ) {
+      out.drawImage(
+            Images.icon,
             width,
-            height + Layout.LINE_HEIGHT / 2,
+            height + Fonts.lineHeight / 2,
             3 );
-      Fonts.DEFAULT.draw( out,
-            label + " : " + Formatter.describe( code ),
+      Fonts.labelFont.drawString( out,
+            label + " : " + CodeFormat.format( code ),
             width, height, 2 );
    }
 }

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.model.Holder;
+
 public final class Codec2Params {
     public int sampleCount;
     public int frameCount;
@@ -9,7 +11,7 @@ public final class Codec2Params {
     public int limit;
     public int index = 0;
 
-    public Codec2Buffer buffer;
+    public Holder buffer;
     /**
      * Package-private, unlike its neighbours, so only app.codec2 classes can set it.
      */

@@ -1,8 +1,11 @@
 package app.codec2;
 
+import app.codec.Item;
+import app.codec.Node;
+import app.codec.ObjectList;
 import lib.Static;
 
-public final class Codec2Registry extends Codec2Base {
+public final class Codec2Registry extends ObjectList {
 
     public static Codec2Registry primary;
     public static Codec2Registry secondary;
@@ -11,24 +14,24 @@ public final class Codec2Registry extends Codec2Base {
         // Walks backward so removeAt(i) shifts only entries already visited. A unit is dropped
         // only if release() left it finished.
         for (int i = this.size() - 1; i >= 0; --i) {
-            Codec2Unit unit = (Codec2Unit) this.get(i);
+            Node unit = (Node) this.get(i);
             if (unit != null) {
                 unit.release();
-                if (unit.finished) {
+                if (unit.done) {
                     this.removeAt(i);
                 }
             }
         }
     }
 
-    public final void bindAll(Codec2Owner owner) {
+    public final void bindAll(Item owner) {
         int i = 0;
 
         while (i < this.size()) {
-            Codec2Unit unit;
-            if ((unit = (Codec2Unit) this.get(i)) != null
-                && !unit.finished) {
-                unit.bind(owner);
+            Node unit;
+            if ((unit = (Node) this.get(i)) != null
+                && !unit.done) {
+                unit.release(owner);
             }
 
             ++i;
@@ -38,21 +41,21 @@ public final class Codec2Registry extends Codec2Base {
 
     public final void releaseMarked() {
         for (int i = this.size() - 1; i >= 0; --i) {
-            Codec2Unit unit = (Codec2Unit) this.get(i);
+            Node unit = (Node) this.get(i);
             if (unit != null) {
                 // Every non-null unit is marked finished and removed without calling release().
                 // Null slots stay.
-                unit.finished = true;
+                unit.done = true;
                 this.removeAt(i);
             }
         }
     }
 
-    public static void offer(Codec2Unit unit) {
+    public static void offer(Node unit) {
         secondary.add((Object) unit);
     }
 
-    public static void offerToPrimary(Codec2Unit unit) {
+    public static void offerToPrimary(Node unit) {
         primary.add((Object) unit);
     }
 

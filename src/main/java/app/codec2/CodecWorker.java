@@ -1,5 +1,10 @@
 package app.codec2;
 
+import app.codec.Frame;
+import app.codec.ObjectList;
+import app.codec.PartIndex;
+import app.codec.PendingEntry;
+import app.codec.Storage;
 import lib.Static;
 
 import java.io.ByteArrayOutputStream;
@@ -8,8 +13,8 @@ import java.io.DataOutputStream;
 public final class CodecWorker
 implements Runnable {
 	
-	public static Store store;
-	private static Store fallback;
+	public static ObjectList store;
+	private static ObjectList fallback;
 
 	static {
 		Static.regClass(84);
@@ -26,20 +31,20 @@ implements Runnable {
 				drained = 1;
 				Frame frame = (Frame)CodecWorker.fallback.get(0);
 				try {
-					RecordStorage.write("img_data_char_0_0", frame.getStream().toByteArray());
+					Storage.write("img_data_char_0_0", frame.createEmptyStream().toByteArray());
 				}
 				catch (Exception exception) {}
 				// Removed even if the write threw, so a failed frame is dropped rather than
 				// retried.
-				CodecWorker.fallback.remove(0);
+				CodecWorker.fallback.removeAt(0);
 			}
 			// The index count is rewritten only on passes that drained at least one frame.
 			if (drained != 0) {
 				ByteArrayOutputStream baos = new ByteArrayOutputStream();
 				DataOutputStream stream = new DataOutputStream(baos);
 				try {
-					stream.writeShort(ImageIndex.count);
-					RecordStorage.write("isIndexPart", baos.toByteArray());
+					stream.writeShort(PartIndex.count);
+					Storage.write("isIndexPart", baos.toByteArray());
 					stream.close();
 				}
 				catch (Exception exception) {
@@ -48,10 +53,10 @@ implements Runnable {
 			if (CodecWorker.store.size() <= 0) break;
 			try {
 				PendingEntry entry = (PendingEntry)CodecWorker.store.get(0);
-				EntryWriter.write(entry.name, entry.data);
+				Storage.write(entry.name, entry.data);
 				// Removed only after a successful write, so a failing entry stays first and is
 				// tried again next pass.
-				CodecWorker.store.remove(0);
+				CodecWorker.store.removeAt(0);
 			}
 			catch (Exception exception) {
 			}
@@ -64,8 +69,8 @@ implements Runnable {
 	}
 
 	public static void cinitclone() {
-		store = new Store((byte) 0);
-		fallback = new Store((byte) 0);
+		store = new ObjectList((byte) 0);
+		fallback = new ObjectList((byte) 0);
 	}
 
 	public static void clears() {

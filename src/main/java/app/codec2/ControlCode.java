@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.codec.Token;
+
 /**
  * ControlCode holds the properties of a single control code: its index,
  * code, name and indicator bits, plus the values set by config().
@@ -76,8 +78,8 @@ public final class ControlCode {
 
 	// indicator bytes 121..127 index the symbol table from its start backwards
 	public static String symbolFor(byte code) {
-		// Byte 127 reads Table.values[0] and 121 reads Table.values[6]; any other byte, including
+		// Byte 127 reads partNames[0] and 121 reads partNames[6]; any other byte, including
 		// negative ones, yields an empty string.
-		return code >= 121  &&  code <= 127 ? Table.values[127 - code] : "";
+		return code >= 121  &&  code <= 127 ? app.codec.PartNames.partNames[127 - code] : "";
 	}
 }

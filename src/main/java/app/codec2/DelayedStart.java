@@ -1,14 +1,17 @@
 package app.codec2;
 
+import app.codec.Controller;
+import app.codec.Engine;
+
 /**
  * Waits 20 seconds, then starts the holder's state if it is ready and
  * clears its ready and active flags.
  */
 public final class DelayedStart implements Runnable {
 
-    private Holder target;
+    private Controller target;
 
-    DelayedStart(Holder holder) {
+    DelayedStart(Controller holder) {
         target = holder;
     }
 
@@ -18,16 +21,16 @@ public final class DelayedStart implements Runnable {
             java.lang.Thread.sleep(20000);
         } catch (java.lang.InterruptedException ignored) {
         }
-        if (target.state.ready) {
+        if (target.client.reconnecting) {
             try {
-                Starter.create(target.state).start();
+                Engine.start(target.client).connect();
             } catch (java.lang.Exception e) {
                 e.printStackTrace();
             }
             // Set even if create or start threw.
-            Starter.started = true;
-            target.state.ready = false;
-            target.state.active = false;
+            Engine.connected = true;
+            target.client.reconnecting = false;
+            target.client.retrying = false;
         }
     }
 }

@@ -2,12 +2,15 @@ package app.codec2;
 
 import java.util.Vector;
 
+import app.codec.ByteStream;
+import app.codec.Engine;
+
 public final class Dispatcher implements Runnable 
 {
-	private Job job;
+	private Engine job;
 	public final Vector queue;
 			
-	public Dispatcher(Job job)
+	public Dispatcher(Engine job)
 	{
 		this.job = job;
 		this.queue = new Vector();
@@ -23,14 +26,14 @@ public final class Dispatcher implements Runnable
 				break;
 		
 			// Do the dispatching.
-			if(job.canDispatch)
+			if(job.ready)
 			{
 				// Drains the whole queue oldest first, removing each item before dispatching it.
 				while(queue.size()>0)
 				{				
-					Item item = (Item)queue.elementAt(0);
+					ByteStream item = (ByteStream)queue.elementAt(0);
 					queue.removeElementAt(0);
-					Job.dispatch(job, item);
+					Engine.process(job, item);
 				}	
 			}
 		

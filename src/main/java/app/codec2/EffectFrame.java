@@ -1,21 +1,25 @@
 package app.codec2;
 
+import app.Clock;
+import app.GameImage;
+import app.codec.Registry;
+import app.codec.Sender;
 import lib.Static;
 
 import java.util.Enumeration;
 
 public final class EffectFrame {
-	public ImageRes image;
-	public static CacheTable cache;
+	public GameImage image;
+	public static Registry cache;
 	public long timestamp;
 
 	private EffectFrame(int index) {
-		this.image = ImageRes.load(new StringBuffer("/effauto/eff_").append(index).append(".png").toString());
-	  if (this.image == null || this.image.img == null) {
+		this.image = GameImage.load(new StringBuffer("/effauto/eff_").append(index).append(".png").toString());
+	  if (this.image == null || this.image.image == null) {
 	      // fall back to the built-in effect image when the resource is missing
-	      this.image = EffectImages.getEffectImage(index);
+	      this.image = GameImage.load(index);
 	  }
-	  this.timestamp = GameClock.currentTime;
+	  this.timestamp = Clock.currentTime;
 	}
 
 	static {
@@ -24,7 +28,7 @@ public final class EffectFrame {
 	}
 
 	public static void cinitclone() {
-	  cache = new CacheTable();
+	  cache = new Registry();
 	}
 
 	// drops frames that have not been used for more than 60 seconds
@@ -34,13 +38,13 @@ public final class EffectFrame {
 	      String key = (String) keys.nextElement();
 	      // Elapsed milliseconds are divided down to whole seconds first, so 60999 ms counts as 60
 	      // and is kept; eviction starts at 61000 ms.
-	      if ((GameClock.currentTime - ((EffectFrame) cache.get(key)).timestamp) / 1000L > 60L) {
+	      if ((Clock.currentTime - ((EffectFrame) cache.get(key)).timestamp) / 1000L > 60L) {
 	          cache.remove((Object) key);
 	      }
 	  }
 	}
 
-	public static ImageRes getFrame(int index) {
+	public static GameImage getFrame(int index) {
 	  EffectFrame frame = (EffectFrame) cache.get(String.valueOf(index));
 	  if (frame == null) {
 	      frame = new EffectFrame(index);
@@ -49,11 +53,11 @@ public final class EffectFrame {
 	      cache.put(String.valueOf(index), frame);
 
 	      if (frame.image == null) {
-	          Service.getInstance().sendRequest((byte) 111, (short) index);
+	          Sender.getInstance().send((byte) 111, (short) index);
 	      }
 	  } else {
 	      // Refreshing on each hit keeps frames in use from being evicted.
-	      frame.timestamp = GameClock.currentTime;
+	      frame.timestamp = Clock.currentTime;
 	  }
 	  return frame.image;
 	}

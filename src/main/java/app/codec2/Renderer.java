@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.model.Painter;
+
 public abstract class Renderer {
 	
 	/**
@@ -7,7 +9,7 @@ public abstract class Renderer {
 	 */
 	public abstract void update();
 	
-	public abstract void draw(Graphics canvas);
+	public abstract void draw(Painter canvas);
 	
 	public boolean enabled;
 	

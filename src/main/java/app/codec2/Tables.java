@@ -1,5 +1,8 @@
 package app.codec2;
 
+import app.codec.IntArrays;
+import app.codec.TableState;
+
 public final class Tables 
 {	
 	public int[][] first;
@@ -8,18 +11,18 @@ public final class Tables
 	public int[][] fourth;
 	public int[][] fifth;
 	public int[][] sixth;
-	public Config config;
+	public TableState config;
 
 	/**
 	 * Builds six separate tables with identical arguments; config stays null here.
 	 */
 	public Tables()
 	{
-		this.first = Builder.build(4, 8);
-		this.second = Builder.build(4, 8);
-		this.third = Builder.build(4, 8);
-		this.fourth = Builder.build(4, 8);
-		this.fifth = Builder.build(4, 8);
-		this.sixth = Builder.build(4, 8);
+		this.first = IntArrays.allocate(4, 8);
+		this.second = IntArrays.allocate(4, 8);
+		this.third = IntArrays.allocate(4, 8);
+		this.fourth = IntArrays.allocate(4, 8);
+		this.fifth = IntArrays.allocate(4, 8);
+		this.sixth = IntArrays.allocate(4, 8);
 	}
 }

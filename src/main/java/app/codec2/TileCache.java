@@ -1,10 +1,12 @@
 package app.codec2;
 
+import app.model.TileEntry;
+
 public final class TileCache {
 
     /**
      * This stays null until a caller assigns it.
      */
-    public CacheEntry[] cache;
+    public TileEntry[] cache;
 	
 }

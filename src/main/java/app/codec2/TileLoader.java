@@ -1,12 +1,14 @@
 package app.codec2;
 
 import lib.Static;
+import app.GameImage;
+import app.model.Painter;
 
 public final class TileLoader {
     private byte tile;
     private int width;
     private int height;
-    private static Image[] tiles;
+    private static GameImage[] tiles;
     int index;
 
     static
@@ -32,26 +34,26 @@ public final class TileLoader {
     	// null loads them.
     	if(tiles == null)
     	{
-	    	tiles = new Image[9];
+	    	tiles = new GameImage[9];
 	    	for(int i=0;i<tiles.length;i++)
 	    	{
-	    		tiles[i] = Image.load("/tilethac"+i+".png");
+	    		tiles[i] = GameImage.load("/tilethac"+i+".png");
 	    	}
     	}    	
     }
 
         
     
-	public final void draw(Graphics g)
+	public final void draw(Painter g)
 	{
-		// Nothing is drawn when tiles are unloaded, index is 9 or more, or that image is null.
-		if (tiles != null && index < tiles.length && tiles[index]!=null)
+		// Nothing is drawn when tiles are unloaded, the tile is 9 or more, or that image is null.
+		if (tiles != null && tile < tiles.length && tiles[tile]!=null)
 	    {
-			Image tile1 = tiles[index];
+			GameImage tile1 = tiles[tile];
 	        int i = index * 24;  //24 high
 	       
 	        byte b = tile;
-	        g.draw(tile1, 0, i, 24, 24, 0, width, height, 0);
+	        g.drawRegion(tile1, 0, i, 24, 24, 0, width, height, 0);
 	    }
 	}
 

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import codec.Util;
+
 /**
  * Polls every 500 ms and forwards any pending values to the handler, then resets them.
  */
@@ -20,21 +22,21 @@ public final class Worker implements Runnable {
             } catch (InterruptedException e1) {
                 // An interrupt is only logged, and the loop keeps polling without exiting.
                 e1.printStackTrace();
-                Common.log(
+                Util.logError(
                         "loi Cres 6");
             }
 
             if (pendingA != -1 && pendingB != -1) {
 
-                Handler.onPending(
+                codec.Dispatcher.handlePair(
                         0, pendingA, pendingB);
                 pendingA = -1;
                 pendingB = -1;
             }
 
             if (stateA != -1 && stateB != -1) {
-                Handler
-                        .onState(stateA,
+                codec.Dispatcher
+                        .handleTriple(stateA,
                                 stateB, stateC);
                 // stateC is not reset, so a later pair is sent with its last value.
                 stateA = -1;

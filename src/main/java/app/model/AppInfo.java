@@ -1,11 +1,13 @@
 package app.model;
 
+import app.TemMidlet;
+
 import lib.Static;
 
 public final class AppInfo
 {
     public static void start() {
-        TemMidlet.start();
+        TemMidlet.launch();
     }
     
     static {

@@ -1,5 +1,7 @@
 package app.model;
 
+import codec.Token;
+
 import lib.Static;
 
 public final class Cache extends BaseObject
@@ -15,7 +17,7 @@ public final class Cache extends BaseObject
     public Cache()
     {
         super();
-        new Resource();
+        new Token();
     }
     
     public static void cinitclone() {

@@ -1,8 +1,11 @@
 package app.model;
 
+import app.codec.Item;
+import app.codec.Node;
+import app.codec.ObjectList;
 import lib.Static;
 
-public final class Codec2Registry extends BaseRegistry {
+public final class Codec2Registry extends ObjectList {
     public static Codec2Registry primary;
     public static Codec2Registry secondary;
 
@@ -13,15 +16,15 @@ public final class Codec2Registry extends BaseRegistry {
 
     public final void disposeAll() {
         int i;
-        Entry entry;
+        Node entry;
         // Walks backward so removeAt(i) only shifts entries already visited. Every entry is
         // released, but only those marked stale afterwards are removed.
         for (i = this.size() - 1; i >= 0; i--) {
-            entry = (Entry) this.entryAt(i);
+            entry = (Node) this.get(i);
             if (entry != null) {
                 entry.release();
 
-                if (entry.stale) {
+                if (entry.done) {
                     this.removeAt(i);
                 }
 
@@ -29,36 +32,36 @@ public final class Codec2Registry extends BaseRegistry {
         }
     }
 
-    public final void applyAll(Context parObj) {
+    public final void applyAll(Item parObj) {
         int i;
-        Entry entry;
+        Node entry;
         for (i = 0; i < this.size(); i++) {
-            entry = (Entry) this.entryAt(i);
-            if ((entry != null) && (!entry.stale)) {
-                entry.apply(parObj);
+            entry = (Node) this.get(i);
+            if ((entry != null) && (!entry.done)) {
+                entry.release(parObj);
             }
         }
     }
 
     public final void markAllStale() {
         int i;
-        Entry entry;
+        Node entry;
         // Iterates backward for the same reason; every non-null entry is flagged and removed,
         // while null slots stay.
         for (i = this.size() - 1; i >= 0; i--) {
-            entry = (Entry) this.entryAt(i);
+            entry = (Node) this.get(i);
             if (entry != null) {
-                entry.stale = true;
+                entry.done = true;
                 this.removeAt(i);
             }
         }
     }
 
-    public static void applyToSecondary(Entry entry) {
+    public static void applyToSecondary(Node entry) {
         secondary.add((Object) entry);
     }
 
-    public static void applyToPrimary(Entry entry) {
+    public static void applyToPrimary(Node entry) {
         primary.add((Object) entry);
     }
 

@@ -1,5 +1,8 @@
 package app.model;
 
+import app.codec.CodecSettings;
+import app.codec.ConfigEntry;
+
 public final class CodecConfig {
 
     public short shortField1;
@@ -12,13 +15,13 @@ public final class CodecConfig {
     public int intField2;
     public byte byteField1;
     public byte byteField2;
-    public SettingsEntry[] entries;
+    public ConfigEntry[] entries;
 
     // A positive global override wins over this instance's own value.
     public final int resolve() {
         // A zero or negative global override falls through to this instance's intField1.
-        if (Globals.current.overrideValue > 0) {
-            return Globals.current.overrideValue;
+        if (CodecSettings.current.count > 0) {
+            return CodecSettings.current.count;
         }
         return intField1;
     }

@@ -1,5 +1,9 @@
 package app.model;
 
+import app.Clock;
+import app.Fonts;
+import app.Images;
+
 public final class Countdown {
 	long startTime;
 	private int duration	= 60;
@@ -19,15 +23,15 @@ public final class Countdown {
 	/**
 	 * Bar width grows 0 to 60: remaining 1000, 250 left gives 60 - 15 = 45.
 	 */
-	public final void draw(Canvas canvas, int x, int y) {
+	public final void draw(Painter canvas, int x, int y) {
 
 		// bar fills up as the target time approaches
 		int width = (int) (60L - (startTime - Clock.now()) * duration / remaining);
-		canvas.drawRegion(Sprites.sprite, 0, 0, 62, 9, 0, x, y, 0);
-		canvas.drawRegion(Sprites.icon, 0, 7, width, 7, 0, x + 1, y + 1, 0);
+		canvas.drawRegion(Images.barFrame, 0, 0, 62, 9, 0, x, y, 0);
+		canvas.drawRegion(Images.barFill, 0, 7, width, 7, 0, x + 1, y + 1, 0);
 
-		Text.shadowFont.drawText(canvas, label, x + duration / 2 + 1, y - 10 + 1 - 3, 2);
-		Text.mainFont.drawText(canvas, label, x + duration / 2, y - 10 - 3, 2);
-		Text.smallFont.drawText(canvas, offset + "%", x + duration / 2, y - 1, 2);
+		Fonts.shadowFont.drawString(canvas, label, x + duration / 2 + 1, y - 10 + 1 - 3, 2);
+		Fonts.labelFont.drawString(canvas, label, x + duration / 2, y - 10 - 3, 2);
+		Fonts.valueFont.drawString(canvas, offset + "%", x + duration / 2, y - 1, 2);
 	}
 }

@@ -1,5 +1,11 @@
 package app.model;
 
+import app.GameImage;
+import app.codec.EffectFrame;
+import app.codec.FramePart;
+import app.codec.FrameSequence;
+import app.codec.ImageInfo;
+import app.codec.ObjectList;
 import lib.Static;
 
 import java.io.ByteArrayInputStream;
@@ -10,11 +16,11 @@ import java.io.DataInputStream;
  * length-prefixed byte chunks. TABLE maps a row and a frame to one of those chunks.
  */
 public final class FrameLoader {
-    private DataList firstList = new DataList();
+    private ObjectList firstList = new ObjectList();
 
-    private DataList secondList = new DataList();
+    private ObjectList secondList = new ObjectList();
 
-    private ImageRegion[] frames;
+    private ImageInfo[] frames;
 
     private byte[] data;
 
@@ -31,7 +37,7 @@ public final class FrameLoader {
         FrameLoader frame = this;
         DataInputStream reader = null;
         ByteArrayInputStream file = null;
-        DataList list = frame.firstList;
+        ObjectList list = frame.firstList;
 		list.removeAllElements();
 		list = frame.secondList;
 		list.removeAllElements();
@@ -39,28 +45,28 @@ public final class FrameLoader {
 			file = new ByteArrayInputStream(data);
 			reader = new DataInputStream(file);
 			byte count = reader.readByte();
-			frame.frames = new ImageRegion[count];
+			frame.frames = new ImageInfo[count];
 			for(byte k=0;k<count;k++){
 				// the first byte of each region entry is skipped
 				reader.readUnsignedByte();
-				frame.frames[k] = new ImageRegion(reader.readUnsignedByte(), reader.readUnsignedByte(), reader.readUnsignedByte(), reader.readUnsignedByte());
+				frame.frames[k] = new ImageInfo(reader.readUnsignedByte(), reader.readUnsignedByte(), reader.readUnsignedByte(), reader.readUnsignedByte());
 			}
 			int maxV=0xfff0bdc0;
 			byte m;
 			short n = reader.readShort();
 			for(short j =0;j<n;j++){
 				m = reader.readByte();
-				DataList group = new DataList();
+				ObjectList group = new ObjectList();
 				for (byte k = 0; k < m;k++) {
 					FramePart part;
 					// Each part takes 7 bytes: two shorts and three single bytes.
 					part = new FramePart(reader.readShort(), reader.readShort(), reader.readByte());
-					part.transform = reader.readByte(); 
-					part.option = reader.readByte(); 
+					part.flip = reader.readByte(); 
+					part.layer = reader.readByte(); 
 					group.addItem(part); 
 					// track the lowest bottom edge of the first group
-					if(j==0&&maxV<part.dy+ frame.frames[part.imageId].height){
-						maxV=part.dy+ frame.frames[part.imageId].height;
+					if(j==0&&maxV<part.dy+ frame.frames[part.imageId].h){
+						maxV=part.dy+ frame.frames[part.imageId].h;
 					}									
 				}
 				// The flag is set only when the lowest edge of the first group is -5 or less. For
@@ -68,7 +74,7 @@ public final class FrameLoader {
 				if(j==0&&maxV <=-5){
 					frame.flag = (byte) (maxV);
 				}
-				frame.firstList.addItem(new FrameGroup(group, null));
+				frame.firstList.addItem(new EffectFrame(group, null));
 			}
 			short dataCount = reader.readShort();
 			frame.data = new byte[dataCount];
@@ -83,48 +89,48 @@ public final class FrameLoader {
 			int u8 = reader.readByte();
 			byte[] chunk = new byte[u8];
 			reader.read(chunk);
-			frame.secondList.addItem(new ByteValues(chunk));
+			frame.secondList.addItem(new FrameSequence(chunk));
 			
 			u8 = reader.readByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
-			frame.secondList.addItem(new ByteValues(chunk));
+			frame.secondList.addItem(new FrameSequence(chunk));
 			
 			u8 = reader.readByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
-			frame.secondList.addItem(new ByteValues(chunk));
+			frame.secondList.addItem(new FrameSequence(chunk));
 			
 			u8 = reader.readByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
-			frame.secondList.addItem(new ByteValues(chunk));
+			frame.secondList.addItem(new FrameSequence(chunk));
 			
 			u8 = reader.readByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
-			frame.secondList.addItem(new ByteValues(chunk));
+			frame.secondList.addItem(new FrameSequence(chunk));
 			
 			u8 = reader.readByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
-			frame.secondList.addItem(new ByteValues(chunk));
+			frame.secondList.addItem(new FrameSequence(chunk));
 			
 			u8 = reader.readByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
-			frame.secondList.addItem(new ByteValues(chunk));
+			frame.secondList.addItem(new FrameSequence(chunk));
 			
 			u8 = reader.readByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
-			frame.secondList.addItem(new ByteValues(chunk));
+			frame.secondList.addItem(new FrameSequence(chunk));
 			
 			// The trailing section is optional, and its bytes are read but discarded.
 			if(reader.available()>0){
 				reader.readByte();
 				for (short j = 0; j < n;j++) {						
-					frame.firstList.getItem(j);
+					frame.firstList.get(j);
 					reader.readByte();
 					reader.readByte();
 				}		
@@ -142,40 +148,40 @@ public final class FrameLoader {
     public final int readValue(int x, int frame, int index) {
         // Row 0 of TABLE points at chunks 0 to 3 and row 1 at chunks 4 to 7. An x past the end of
         // the chunk returns 0.
-        ByteValues xx= (ByteValues) secondList.getItem(TABLE[index][frame]);
-        if(x<xx.values.length){
-            return xx.values[x];
+        FrameSequence xx= (FrameSequence) secondList.get(TABLE[index][frame]);
+        if(x<xx.frames.length){
+            return xx.frames[x];
         }
         return 0;
     }
-    public final void paint(Painter source, int index, int x, int y, int mode, ImageHolder sprite) {
+    public final void paint(Painter source, int index, int x, int y, int mode, GameImage sprite) {
         if (sprite == null)
             return;
-        FrameGroup table = (FrameGroup) firstList.getItem(index);
+        EffectFrame table = (EffectFrame) firstList.get(index);
         try {
             if (table != null) {
-                for (int i2 = 0; i2 < table.parts.count(); i2++) {
-                    FramePart entry = (FramePart) table.parts.getItem(i2);
-                    ImageRegion region = frames[entry.imageId]; 
+                for (int i2 = 0; i2 < table.parts.size(); i2++) {
+                    FramePart entry = (FramePart) table.parts.get(i2);
+                    ImageInfo region = frames[entry.imageId]; 
                     int offsetX = entry.dx; 
-                    int width = region.width; 
-                    int height = region.height; 
-                    short sax = region.x; 
-                    short say = region.y;
+                    int width = region.w; 
+                    int height = region.h; 
+                    short sax = region.x0; 
+                    short say = region.y0;
                     // clip the source rectangle to the image bounds
-                    if(sax> ImageHolder.getWidth(sprite.image)){
+                    if(sax> GameImage.getImageWidth(sprite.image)){
                         sax= 0;
                     }
-                    if(say> ImageHolder.getHeight(sprite.image)){
+                    if(say> GameImage.getImageHeight(sprite.image)){
                         say= 0;
                     }
                     // With an image width of 100, a region starting at x 90 with width 20 is
                     // trimmed to width 10.
-                    if(sax + width> ImageHolder.getWidth(sprite.image)){
-                        width= ImageHolder.getWidth(sprite.image) - sax;
+                    if(sax + width> GameImage.getImageWidth(sprite.image)){
+                        width= GameImage.getImageWidth(sprite.image) - sax;
                     }
-                    if(say + height> ImageHolder.getHeight(sprite.image)){
-                        height= ImageHolder.getHeight(sprite.image) - say;
+                    if(say + height> GameImage.getImageHeight(sprite.image)){
+                        height= GameImage.getImageHeight(sprite.image) - say;
                     }
                     if(mode== 2){
                         // Mode 2 mirrors around the anchor. For example, dx 5 with width 10 draws
@@ -183,11 +189,11 @@ public final class FrameLoader {
                         offsetX=(-offsetX)-width;
                     }
                     Painter srcRef;
-                    ImageHolder dstRef;
+                    GameImage dstRef;
                     int trans;
                     // A part with transform 1 inverts the mirroring: mode 2 draws with 0, and any
                     // other mode draws with 2.
-                    if(entry.transform!=1){
+                    if(entry.flip!=1){
                         srcRef = source;
                         dstRef = sprite;
                         trans=mode;
@@ -212,9 +218,9 @@ public final class FrameLoader {
         }
     }
 
-    public final ByteValues frameIndex(int index, int frame) {
+    public final FrameSequence frameIndex(int index, int frame) {
         // Indexes TABLE as [frame][index], the reverse of readValue's argument order.
-        return (ByteValues) secondList.getItem(TABLE[frame][index]);
+        return (FrameSequence) secondList.get(TABLE[frame][index]);
     }
 
     public static void cinitclone() {

@@ -1,5 +1,10 @@
 package app.model;
 
+import app.Game;
+import app.GameImage;
+import app.Screen;
+import app.codec.SpriteDefinition;
+
 public class Hitbox
 {
   public int originX = 0;
@@ -24,16 +29,16 @@ public class Hitbox
 
   public int scale = 0;
 
-  public Node first;
+  public SpriteDefinition first;
   public byte[] data = null;
-  public Part second;
-  public Part third;
-  public Part fourth;
+  public GameImage second;
+  public GameImage third;
+  public GameImage fourth;
 
   public boolean visible;
   public boolean enabled;
 
-  public void attach(Entity target)
+  public void attach(Painter target)
   {
   }
 
@@ -53,8 +58,8 @@ public class Hitbox
   {
     // Both bounds are inclusive, so a point exactly at camera position plus display size plus
     // padding still counts; negative padding shrinks the area.
-    if (x >= Camera.position.x - padX && x <= Camera.position.x + Display.width + padX
-        && y >= Camera.position.y - padY && y <= Camera.position.y + Display.height + padY)
+    if (x >= Game.camera.x - padX && x <= Game.camera.x + Screen.width + padX
+        && y >= Game.camera.y - padY && y <= Game.camera.y + Screen.height + padY)
     {
       return true;
     }

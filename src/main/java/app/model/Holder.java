@@ -1,5 +1,7 @@
 package app.model;
 
+import app.codec.Item;
+
 /**
  * With no constructor, value starts at 0 and item at null.
  */

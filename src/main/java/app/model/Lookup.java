@@ -1,15 +1,18 @@
 package app.model;
 
+import app.Images;
+import codec.BaseCoder;
+import codec.SpriteSheet;
 import lib.Static;
 
 /**
  * Steps through a row of a shared byte table and hands the current entry to a
  * looked up source cell.
  */
-public final class Lookup extends Base {
+public final class Lookup extends BaseCoder {
     /**
      * Rows of values; the row is chosen by {@code secondByte}, the entry by
-     * {@code position}.
+     * {@code frame}.
      */
     private static byte[][] table;
 
@@ -31,23 +34,23 @@ public final class Lookup extends Base {
      *            the second value passed on when processing.
      */
     public Lookup(final byte firstByte, final byte secondByte, final int count, final int size) {
-        this.firstByte = firstByte;
-        this.count = count;
-        this.size = size;
-        this.secondByte = secondByte;
-        this.index = 0;
-        this.limit = 10;
+        this.imageId = firstByte;
+        this.x = count;
+        this.y = size;
+        this.variant = secondByte;
+        this.state = 0;
+        this.duration = 10;
     }
 
     /**
      * Moves to the next entry of the current row, wrapping around at its end.
      */
     public final void advance() {
-        this.position++;
+        this.frame++;
         // Every row has twelve entries, so position runs 0 to 11 and the step after 11 returns to
         // 0; secondByte must be 0 to 3 or the row lookup throws.
-        if (this.position > table[this.secondByte].length - 1) {
-            this.position = 0;
+        if (this.frame > table[this.variant].length - 1) {
+            this.frame = 0;
         }
     }
 
@@ -60,26 +63,26 @@ public final class Lookup extends Base {
      *            the cell that receives the values.
      */
     @Override
-    public final void process(final TargetCell cell) {
-        if (this.firstByte == -1) {
+    public final void process(final Painter cell) {
+        if (this.imageId == -1) {
             return;
         }
 
-        SourceCell cell2;
+        SpriteSheet cell2;
         // The byte key widens to short with its sign kept, and -1 was filtered above; a missing
         // cell skips both writes.
-        if ((cell2 = SourceCell.cellAt((short) this.firstByte)) != null) {
-            cell.setValue(
-                Base.marker, this.count, this.size - 8, 3
+        if ((cell2 = SpriteSheet.forId((short) this.imageId)) != null) {
+            cell.drawImage(
+                Images.shadow, this.x, this.y - 8, 3
             );
 
             // Of the four rows, only row 3 passes 2 as the fourth argument.
-            cell2.writeTo(
-                table[this.secondByte][this.position],
-                this.count + this.countOffset,
-                this.size - this.sizeOffset - this.sizeMargin
-                    + this.sizeBias,
-                this.secondByte > 2 ? 2 : 0, cell
+            cell2.drawFrame(
+                table[this.variant][this.frame],
+                this.x + this.offsetX,
+                this.y - this.height - this.elevation
+                    + this.offsetY,
+                this.variant > 2 ? 2 : 0, cell
             );
         }
     }

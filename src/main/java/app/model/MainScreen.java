@@ -33,7 +33,7 @@ public class MainScreen
         ScreenManager.overlay.visible = false;
     }
 
-    public void drawFrame(DrawContext value) {
+    public void drawFrame(Painter value) {
         super.drawFrame(value);
     }
 

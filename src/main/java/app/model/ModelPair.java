@@ -1,18 +1,20 @@
 package app.model;
 
+import codec.Element;
+
 public final class ModelPair
 {
-    public Model first;
-    public Model second;
+    public Element first;
+    public Element second;
     
     /**
      * Fields end up holding the given references as passed, null included.
      */
-    public ModelPair(Model firstValue, final Model secondValue) {
+    public ModelPair(Element firstValue, final Element secondValue) {
         super();
-        new Model();
-        first = new Model();
-        second = new Model();
+        new Element();
+        first = new Element();
+        second = new Element();
         first = firstValue;
         second = secondValue;
     }

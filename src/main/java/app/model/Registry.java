@@ -1,12 +1,15 @@
 package app.model;
 
+import app.codec.ObjectList;
+import codec.Token;
+
 public final class Registry {
 
-	public EntryList entries;
+	public ObjectList entries;
 	public String name;
 
 	public Registry(final String name, final short min, final int layout, final byte width) {
-		this.entries = new EntryList((byte) 0);
+		this.entries = new ObjectList((byte) 0);
 		this.name = name;
 		// Clearing ensures the constructor's own name becomes the only entry, at index 0.
 		this.entries.items.removeAllElements();
@@ -14,9 +17,9 @@ public final class Registry {
 	}
 
 	public final void register(final String name, final short min, final int layout, final byte width) {
-		final Entry entry;
-		(entry = new Entry(name, min, layout, width)).height = 10;
-		entry.width = 10;
+		final Token entry;
+		(entry = new Token(name, min, layout, width)).length = 10;
+		entry.capacity = 10;
 		this.entries.add(entry);
 	}
 
@@ -25,10 +28,10 @@ public final class Registry {
 		int n = 0;
 		// A name with no match changes nothing.
 		while (n < this.entries.size()) {
-			final Entry entry;
-			if ((entry = (Entry) this.entries.get(n)).name.compareTo(name) == 0) {
-				entry.x = x;
-				entry.y = y;
+			final Token entry;
+			if ((entry = (Token) this.entries.get(n)).name.compareTo(name) == 0) {
+				entry.offset = x;
+				entry.size = y;
 				int n2;
 				// Width 15 with height 10 stores width 10.
 				if (width > height) {
@@ -37,8 +40,8 @@ public final class Registry {
 				else {
 					n2 = width;
 				}
-				entry.width = n2;
-				entry.height = height;
+				entry.capacity = n2;
+				entry.length = height;
 				return;
 			}
 			++n;

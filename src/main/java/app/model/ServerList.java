@@ -1,5 +1,7 @@
 package app.model;
 
+import app.codec.ServerRegistry;
+import app.codec.ServerSetup;
 import lib.Static;
 
 public final class ServerList {
@@ -16,10 +18,10 @@ public final class ServerList {
      */
     public static void loadServers() {
         if(loaded) {
-            new Loader();
+            new ServerSetup();
             // Both endpoint and server list are overwritten on each call.
-            Endpoints.serverUrl = "http://game-server.example/srvip/indo.php";
-            ServerList.servers = new String[][] {
+            ServerRegistry.serverListUrl = "http://game-server.example/srvip/indo.php";
+            ServerRegistry.servers = new String[][] {
                     {"Indo Naga", "203.0.113.35"},
             };
         }

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.codec.ServerRegistry;
+import app.codec.ServerSetup;
 import lib.Static;
 
 public final class Servers {
@@ -21,9 +23,9 @@ public final class Servers {
         // clears().
         if (Servers.initialized) {
             new ServerSetup();
-            Network.serverListUrl = "http://knightageonline.com/srvip/us.php";
+            ServerRegistry.serverListUrl = "http://knightageonline.com/srvip/us.php";
             // Each row pairs a display name with an address, replacing any earlier list.
-            ServerList.servers = new String[][]{{"Fire Dragon", "203.0.113.10"},
+            ServerRegistry.servers = new String[][]{{"Fire Dragon", "203.0.113.10"},
                     {"Sky Dragon", "203.0.113.20"}};
         }
     }

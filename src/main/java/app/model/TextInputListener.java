@@ -4,16 +4,23 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.Actions;
+import app.Chat;
+import app.InputField;
+import app.Session;
+import app.TemMidlet;
+import app.codec.Sender;
+
 import lib.Display;
 import lib.TextBox;
 
 public final class TextInputListener implements CommandListener
 {
- private ScreenHost busyHost;
+ private InputField busyHost;
 
  private final TextBox inputBox;
 
- TextInputListener(ScreenHost host, TextBox box) {
+ TextInputListener(InputField host, TextBox box) {
      busyHost = host;
      inputBox = box;
  }
@@ -21,30 +28,30 @@ public final class TextInputListener implements CommandListener
  public final void commandAction(Command cmd, Displayable d) {
      // Both flags are cleared before the label checks, so any command, not only OK or Cancel, ends
      // the edit.
-     ScreenHost.editing = false;
-     busyHost.busy = false;
+     InputField.textBoxOpen = false;
+     busyHost.editing = false;
      if (cmd.getLabel().equals("OK"))
      {
-         busyHost.setValue(inputBox.getString());
-         if (InputPrompt.pending)
+         busyHost.setText(inputBox.getString());
+         if (Chat.composing)
          {
              // Hand the entered text over to the shared buffer and editor, then clear the prompt's host
-             if (InputPrompt.current().host.text.length() > 0)
+             if (Chat.getInstance().input.text.length() > 0)
              {
-                 TextBuffer.shared.content = InputPrompt.current().host.text;
-                 Editor.get().setText(InputPrompt.current().host.text);
-                 InputPrompt.current().host.setValue("");
+                 Session.current.lastMessage = Chat.getInstance().input.text;
+                 Sender.getInstance().send(Chat.getInstance().input.text);
+                 Chat.getInstance().input.setText("");
              }
              // Cleared even when the host text is empty, so OK always ends the pending prompt.
-             InputPrompt.pending = false;
+             Chat.composing = false;
          }
-         else if (ResultState.result != null && ResultState.result == ResultState.DEFAULT_RESULT)
-             Controller.instance.reset();
+         else if (ScreenManager.current != null && ScreenManager.current == ScreenManager.textInput)
+             Actions.pending.run();
      }
-     if (cmd.getLabel().equals("Cancel") && InputPrompt.pending)
-         InputPrompt.pending = false;
+     if (cmd.getLabel().equals("Cancel") && Chat.composing)
+         Chat.composing = false;
      // Every command returns to the main screen in full-screen mode.
-     Display.getDisplay(TemMidlet.midlet).setCurrent(TemMidlet.screen);
-     TemMidlet.screen.setFullScreenMode(true);
+     Display.getDisplay(TemMidlet.instance).setCurrent(TemMidlet.canvas);
+     TemMidlet.canvas.setFullScreenMode(true);
  }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import lib.Static;
+import app.GameImage;
 
 public final class TileAtlas
 {
@@ -8,7 +9,7 @@ public final class TileAtlas
 
 	private int col, row;
 
-	private static Picture[] tiles;
+	private static GameImage[] tiles;
 
 	static
 	{
@@ -28,9 +29,9 @@ public final class TileAtlas
 
 		// the nine tile images are loaded once and shared by all instances
 		if (tiles == null) {
-			tiles = new Picture[9];
+			tiles = new GameImage[9];
 			for (int n = 0; n < tiles.length; n++) {
-				tiles[n] = Picture.load(new StringBuffer("/tilethac").append(n).append(".png").toString());
+				tiles[n] = GameImage.load(new StringBuffer("/tilethac").append(n).append(".png").toString());
 			}
 		}
 	}
@@ -44,7 +45,7 @@ public final class TileAtlas
 		if (tiles != null && tileId < tiles.length && tiles[tileId] != null)
 		{
 		
-		final Picture tile = tiles[tileId];
+		final GameImage tile = tiles[tileId];
 		
 		// Each strip is 24 pixels high, so index 2 reads from y 48.
 		final int y = (index * 24);

@@ -1,5 +1,11 @@
 package app.model;
 
+import app.Game;
+import app.GameImage;
+import app.Screen;
+import app.codec.SpriteCache;
+import app.codec.SpriteDefinition;
+
 public class TileMap
 {
 
@@ -34,21 +40,21 @@ public class TileMap
     */
    public final boolean check()
    {
-      Sprite sprite;
+      SpriteDefinition sprite;
       // extents are looked up lazily from the sprite registered under originX
       if ((countB==0 || countA==0)
-            && (sprite = Sprites.get(originX)).frame != null) {
+            && (sprite = SpriteCache.lookup(originX)).image != null) {
          // Both extents are overwritten together; once both are nonzero, the sprite is not looked
          // up again.
-         countA=Images.width(sprite.frame.image);
-         countB=Images.height(sprite.frame.image);
+         countA=GameImage.getImageWidth(sprite.image.image);
+         countB=GameImage.getImageHeight(sprite.image.image);
       }
       // true when the extent around (lengthA+width, lengthB+height) overlaps the camera view
       return
-      lengthA+width+countA   >= Scene.camera.x
-      && lengthA+width-countA <= Scene.camera.x+Screen.width
-      && lengthB+height+countB   >= Scene.camera.y
-      && lengthB+height-countB <= Scene.camera.y+Screen.height;
+      lengthA+width+countA   >= Game.camera.x
+      && lengthA+width-countA <= Game.camera.x+Screen.width
+      && lengthB+height+countB   >= Game.camera.y
+      && lengthB+height-countB <= Game.camera.y+Screen.height;
    }
 
 }

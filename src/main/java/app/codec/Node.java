@@ -1,0 +1,16 @@
+package app.codec;
+
+/** An entry of the object registries (Codec and its twins): it keeps the owner it is handed until released; done marks it finished. */
+public class Node extends Item {
+
+    public boolean done;
+    public Item owner;
+
+    public void release() {
+        owner = null;
+    }
+
+    public void release(Item owner) {
+        this.owner = owner;
+    }
+}

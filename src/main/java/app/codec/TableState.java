@@ -1,0 +1,5 @@
+package app.codec;
+
+/** The state kept beside a Tables record's six tables. Stand-in: no file sets or reads it, so it holds nothing. */
+public final class TableState {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** A resource the screens share. */
+public final class SharedResource {
+}

@@ -1,0 +1,109 @@
+package app.codec;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import app.Emulator;
+import app.Game;
+import app.GameImage;
+import app.Screen;
+import app.model.Coordinates;
+import app.model.Hitbox;
+import app.model.Painter;
+import e.RangeChecker;
+
+public class BlockCodecTest {
+
+    /** Saves a 16x16 PNG as the effect image of the id. */
+    static void saveImage(int id) throws Exception {
+        InputStream in = BlockCodecTest.class.getResourceAsStream("/icon.png");
+        byte[] png = new byte[in.available()];
+        in.read(png);
+        Storage.write(GameImage.SAVED_EFFECT + id, png);
+    }
+
+    @BeforeClass
+    public static void emulator() {
+        Emulator.start();
+    }
+
+    @Test
+    public void firesItsEventOnceEveryFiveSecondsUntilRemoved() {
+        BlockCodec block = new BlockCodec(7, 1, "Gate", 10, 20, 100, 0);
+        Vector queue = Controller.instance.client.queue;
+        queue.removeAllElements();
+        block.update();
+        assertEquals(0, queue.size());
+        block.lastTriggerTime -= 5000L;
+        block.update();
+        block.update();
+        assertEquals(1, queue.size());
+        ByteStream message = (ByteStream) queue.elementAt(0);
+        assertEquals(EventDispatcher.EVENT, message.mode);
+        assertArrayEquals(new byte[] {0, 7}, message.buffer.toByteArray());
+        block.lastTriggerTime -= 5000L;
+        block.removed = true;
+        block.update();
+        assertEquals(1, queue.size());
+    }
+
+    static class Recorder extends Graphics {
+        Image image;
+        int x, y, anchor;
+
+        public void drawImage(Image image, int x, int y, int anchor) {
+            this.image = image;
+            this.x = x;
+            this.y = y;
+            this.anchor = anchor;
+        }
+    }
+
+    @Test
+    public void drawsItsSpriteImageUnlessHiddenOrWithoutImage() throws Exception {
+        saveImage(901);
+        Painter painter = new Painter();
+        Recorder recorder = new Recorder();
+        painter.graphics = recorder;
+        BlockCodec block = new BlockCodec(7, 901, "Gate", 10, 20, 100, 0);
+        block.hidden = true;
+        block.render(painter);
+        assertNull(recorder.image);
+        new BlockCodec(7, 902, "Gate", 10, 20, 100, 0).render(painter);
+        assertNull(recorder.image);
+        block.hidden = false;
+        block.render(painter);
+        assertEquals(16, recorder.image.getWidth());
+        assertEquals(10, recorder.x);
+        assertEquals(20, recorder.y);
+        assertEquals(Graphics.HCENTER | Graphics.BOTTOM, recorder.anchor);
+    }
+
+    @Test
+    public void aPointOnTheWidenedViewEdgeIsOnScreenAndOnePixelBeyondIsNot() {
+        Game.camera = new Coordinates(100, 50, 0);
+        Screen.width = 320;
+        Screen.height = 240;
+        assertTrue(BoundsCheck.isOnScreen(436, 34, 16, 16));
+        assertFalse(BoundsCheck.isOnScreen(437, 34, 16, 16));
+        assertFalse(BoundsCheck.isOnScreen(84, 33, 16, 16));
+        assertTrue(Hitbox.contains(84, 306, 16, 16));
+        assertFalse(Hitbox.contains(83, 306, 16, 16));
+        assertFalse(Hitbox.contains(84, 307, 16, 16));
+        assertTrue(RangeChecker.inRange(436, 306, 16, 16));
+        assertFalse(RangeChecker.inRange(437, 306, 16, 16));
+        assertFalse(RangeChecker.inRange(436, 307, 16, 16));
+    }
+}

@@ -1,0 +1,83 @@
+package app.codec;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import org.junit.Test;
+
+import app.Emulator;
+import app.GameImage;
+import app.model.Painter;
+
+public class EffectDataTest {
+
+    /** Graphics that records each image and region drawn on it. */
+    public static class Recorder extends Graphics {
+        public final StringBuffer calls = new StringBuffer();
+
+        public void drawRegion(Image image, int sx, int sy, int w, int h, int t, int x, int y, int a) {
+            calls.append(sx + "," + sy + " " + w + "x" + h + " t" + t + " at " + x + "," + y + ";");
+        }
+
+        public void drawImage(Image image, int x, int y, int anchor) {
+            calls.append("image at " + x + "," + y + ";");
+        }
+
+        public Painter painter() {
+            Painter painter = new Painter();
+            painter.graphics = this;
+            return painter;
+        }
+    }
+
+    /** Regions 0,0 10x20 and 20,0 30x8; frame 0: part 5,-40 of region 0, flipped part 0,-30 of 1; sequence k: 10k, 10k+1. */
+    public static byte[] description() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.write(new byte[] {2, 0, 0, 0, 10, 20, 0, 20, 0, 30, 8});
+        out.writeShort(2);
+        out.writeByte(2);
+        part(out, 5, -40, 0, 0);
+        part(out, 0, -30, 1, 1);
+        out.writeByte(1);
+        part(out, 0, 0, 0, 0);
+        out.writeShort(1);
+        out.writeShort(0x0101);
+        for (int k = 0; k < 8; k++) {
+            out.write(new byte[] {2, (byte) (10 * k), (byte) (10 * k + 1)});
+        }
+        return bytes.toByteArray();
+    }
+
+    private static void part(DataOutputStream out, int dx, int dy, int region, int flip) throws IOException {
+        out.writeShort(dx);
+        out.writeShort(dy);
+        out.write(new byte[] {(byte) region, (byte) flip, 0});
+    }
+
+    @Test
+    public void parsingGivesTheBottomOffsetAndEachSequenceAtItsPlaceInTheMap() throws IOException {
+        EffectData effect = new EffectData(description());
+        assertEquals(-20, effect.bottomOffset);
+        assertEquals(61, effect.getFrameIndex(1, 3, 1));
+        assertEquals(10, effect.getFrameIndex(0, 13, 0));
+        assertEquals(0, effect.getFrameIndex(2, 3, 1));
+        assertEquals(50, effect.getSequence(5, 1).frames[0]);
+    }
+
+    @Test
+    public void paintingMirrorsPartsForTransform2AndClipsARegionWiderThanTheImage() throws IOException {
+        Emulator.start();
+        EffectData effect = new EffectData(description());
+        GameImage image = new GameImage(Image.createImage(40, 30));
+        Recorder g = new Recorder();
+        effect.paint(g.painter(), 0, 100, 100, 2, image);
+        assertEquals("0,0 10x20 t2 at 85,60;20,0 20x8 t0 at 80,70;", g.calls.toString());
+    }
+}

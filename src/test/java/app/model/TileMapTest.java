@@ -1,0 +1,37 @@
+package app.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import app.Emulator;
+import app.Game;
+import app.GameImage;
+import app.Screen;
+import app.codec.Storage;
+
+public class TileMapTest {
+
+    static TileMap at(int x) {
+        return new TileMap((short) 903, (short) 0, x, 50, null);
+    }
+
+    @Test
+    public void takesItsExtentFromTheSpriteImage() throws Exception {
+        Emulator.start();
+        java.io.InputStream in = getClass().getResourceAsStream("/tilethac0.png");
+        byte[] png = new byte[in.available()];
+        in.read(png);
+        Storage.write(GameImage.SAVED_EFFECT + 903, png);
+        Game.camera = new Coordinates(0, 0, 0);
+        Screen.width = 100;
+        Screen.height = 100;
+        TileMap map = at(-24);
+        assertTrue(map.check());
+        assertEquals(24, map.countA);
+        assertEquals(24, map.countB);
+        assertFalse(at(-25).check());
+    }
+}
