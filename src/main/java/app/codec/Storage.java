@@ -2,7 +2,6 @@ package app.codec;
 
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
-import javax.microedition.rms.RecordStoreNotFoundException;
 
 /** Keeps data in MIDP record stores, one record a store. */
 public final class Storage {
@@ -21,7 +20,7 @@ public final class Storage {
         }
     }
 
-    /** The named record store's record, or null when it was never written. */
+    /** The named record store's record, or null when it was never written (or can't be read). */
     public static byte[] read(String name) {
         try {
             RecordStore store = RecordStore.openRecordStore(name, false);
@@ -30,8 +29,6 @@ public final class Storage {
             } finally {
                 store.closeRecordStore();
             }
-        } catch (RecordStoreNotFoundException e) {
-            return null;
         } catch (RecordStoreException e) {
             return null;
         }
