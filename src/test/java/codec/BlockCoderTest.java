@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import app.Emulator;
 import app.codec.EffectDataTest;
-import app.codec.EffectDataTest.Recorder;
+import app.Recorder;
 import app.codec.Storage;
 
 public class BlockCoderTest {
@@ -18,7 +18,7 @@ public class BlockCoderTest {
         Recorder g = new Recorder();
         new BlockCoder((byte) 5, (byte) 3, 100, 100).process(g.painter());
         // the 16x16 sheet image clips both regions; row 3 is mirrored
-        assertEquals("image at 100,92;0,0 10x16 t2 at 85,60;0,0 16x8 t0 at 84,70;", g.calls.toString());
+        assertEquals("image 16x8 at 100,92 a3;region 0,0 10x16 t2 at 85,60;region 0,0 16x8 t0 at 84,70;", g.calls.toString());
     }
 
     @Test

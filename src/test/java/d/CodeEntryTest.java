@@ -6,7 +6,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import app.Emulator;
-import app.model.DrawingTest.Recorder;
+import app.Recorder;
 
 public class CodeEntryTest {
 
@@ -18,7 +18,7 @@ public class CodeEntryTest {
     @Test
     public void drawsTheIconThenLabelAndCode() {
         Recorder g = new Recorder();
-        new CodeEntry(42, "Gold", 30, 60).merge(Recorder.painter(g));
-        assertTrue(g.calls.toString(), g.calls.toString().matches("image at 30,6\\d;text Gold : 42;"));
+        new CodeEntry(42, "Gold", 30, 60).merge(g.painter());
+        assertTrue(g.calls.toString(), g.calls.toString().matches("image 16x16 at 30,6\\d a3;text Gold : 42;"));
     }
 }

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import app.Emulator;
 import app.Game;
-import app.codec.EffectDataTest.Recorder;
+import app.Recorder;
 
 public class EngineTest {
 
@@ -26,9 +26,9 @@ public class EngineTest {
         Recorder g = new Recorder();
         effect.render(g.painter());
         // two updates at speed 2 show frame 1 of the 4-wide frames
-        assertEquals("4,0 4x16 t0 at 10,20;", g.calls.toString());
+        assertEquals("region 4,0 4x16 t0 at 10,20;", g.calls.toString());
         effect.update();
         effect.render(g.painter());
-        assertEquals("4,0 4x16 t0 at 10,20;", g.calls.toString());
+        assertEquals("region 4,0 4x16 t0 at 10,20;", g.calls.toString());
     }
 }

@@ -3,19 +3,18 @@ package app.codec;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import app.Emulator;
+import app.Recorder;
 import app.Game;
 import app.GameImage;
 import app.Screen;
@@ -59,36 +58,19 @@ public class BlockCodecTest {
         assertEquals(1, queue.size());
     }
 
-    static class Recorder extends Graphics {
-        Image image;
-        int x, y, anchor;
-
-        public void drawImage(Image image, int x, int y, int anchor) {
-            this.image = image;
-            this.x = x;
-            this.y = y;
-            this.anchor = anchor;
-        }
-    }
-
     @Test
     public void drawsItsSpriteImageUnlessHiddenOrWithoutImage() throws Exception {
         saveImage(901);
-        Painter painter = new Painter();
         Recorder recorder = new Recorder();
-        painter.graphics = recorder;
+        Painter painter = recorder.painter();
         BlockCodec block = new BlockCodec(7, 901, "Gate", 10, 20, 100, 0);
         block.hidden = true;
         block.render(painter);
-        assertNull(recorder.image);
         new BlockCodec(7, 902, "Gate", 10, 20, 100, 0).render(painter);
-        assertNull(recorder.image);
+        assertEquals("", recorder.calls.toString());
         block.hidden = false;
         block.render(painter);
-        assertEquals(16, recorder.image.getWidth());
-        assertEquals(10, recorder.x);
-        assertEquals(20, recorder.y);
-        assertEquals(Graphics.HCENTER | Graphics.BOTTOM, recorder.anchor);
+        assertEquals("image 16x16 at 10,20 a" + (Graphics.HCENTER | Graphics.BOTTOM) + ";", recorder.calls.toString());
     }
 
     @Test

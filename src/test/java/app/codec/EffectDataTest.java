@@ -6,35 +6,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
 import app.Emulator;
+import app.Recorder;
 import app.GameImage;
-import app.model.Painter;
 
 public class EffectDataTest {
-
-    /** Graphics that records each image and region drawn on it. */
-    public static class Recorder extends Graphics {
-        public final StringBuffer calls = new StringBuffer();
-
-        public void drawRegion(Image image, int sx, int sy, int w, int h, int t, int x, int y, int a) {
-            calls.append(sx + "," + sy + " " + w + "x" + h + " t" + t + " at " + x + "," + y + ";");
-        }
-
-        public void drawImage(Image image, int x, int y, int anchor) {
-            calls.append("image at " + x + "," + y + ";");
-        }
-
-        public Painter painter() {
-            Painter painter = new Painter();
-            painter.graphics = this;
-            return painter;
-        }
-    }
 
     /** Regions 0,0 10x20 and 20,0 30x8; frame 0: part 5,-40 of region 0, flipped part 0,-30 of 1; sequence k: 10k, 10k+1. */
     public static byte[] description() throws IOException {
@@ -78,6 +58,6 @@ public class EffectDataTest {
         GameImage image = new GameImage(Image.createImage(40, 30));
         Recorder g = new Recorder();
         effect.paint(g.painter(), 0, 100, 100, 2, image);
-        assertEquals("0,0 10x20 t2 at 85,60;20,0 20x8 t0 at 80,70;", g.calls.toString());
+        assertEquals("region 0,0 10x20 t2 at 85,60;region 20,0 20x8 t0 at 80,70;", g.calls.toString());
     }
 }
