@@ -42,7 +42,7 @@ public class TextInputTest {
     }
 
     /** What the display shows once it is a Displayable of that type (the display changes later). */
-    private static Displayable shown(Class type) throws InterruptedException {
+    static Displayable shown(Class type) throws InterruptedException {
         Displayable shown;
         while (!type.isInstance(shown = Display.getDisplay(TemMidlet.instance).getCurrent())) Thread.sleep(5);
         return shown;
@@ -54,6 +54,13 @@ public class TextInputTest {
         TextBox box = (TextBox) shown(TextBox.class);
         assertTrue(field.editing && InputField.textBoxOpen);
         box.setString(text);
+        press(box, label);
+        assertFalse(field.editing || InputField.textBoxOpen);
+        shown(Canvas.class);
+    }
+
+    /** Presses the box's command with that label, as the device would. */
+    static void press(TextBox box, String label) throws Exception {
         Method commands = Displayable.class.getDeclaredMethod("getCommands");
         Method listener = Displayable.class.getDeclaredMethod("getCommandListener");
         commands.setAccessible(true);
@@ -61,8 +68,6 @@ public class TextInputTest {
         for (Object command : (Vector) commands.invoke(box))
             if (((Command) command).getLabel().equals(label))
                 ((CommandListener) listener.invoke(box)).commandAction((Command) command, box);
-        assertFalse(field.editing || InputField.textBoxOpen);
-        shown(Canvas.class);
     }
 
     @Test(timeout = 10000)
