@@ -11,4 +11,12 @@ public final class Emulator {
             org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
         }
     }
+
+    /** Saves a PNG resource as the effect image of the id. */
+    public static void saveImage(int id, String resource) throws Exception {
+        java.io.InputStream in = Emulator.class.getResourceAsStream(resource);
+        byte[] png = new byte[in.available()];
+        in.read(png);
+        app.codec.Storage.write(GameImage.SAVED_EFFECT + id, png);
+    }
 }

@@ -34,10 +34,7 @@ public class SharedPiecesTest {
     @Test
     public void savedBytesLoadAsTheEffectImage() throws Exception {
         assertNull(GameImage.load(77));
-        java.io.InputStream in = getClass().getResourceAsStream("/icon.png");
-        byte[] png = new byte[in.available()];
-        in.read(png);
-        Storage.write(GameImage.SAVED_EFFECT + 77, png);
+        Emulator.saveImage(77, "/icon.png");
         assertNotNull(GameImage.load(77).image);
     }
 }

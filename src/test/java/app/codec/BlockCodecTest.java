@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import app.Emulator;
 import app.Recorder;
 import app.Game;
-import app.GameImage;
 import app.Screen;
 import app.model.Coordinates;
 import app.model.Hitbox;
@@ -24,14 +22,6 @@ import app.model.Painter;
 import e.RangeChecker;
 
 public class BlockCodecTest {
-
-    /** Saves a 16x16 PNG as the effect image of the id. */
-    static void saveImage(int id) throws Exception {
-        InputStream in = BlockCodecTest.class.getResourceAsStream("/icon.png");
-        byte[] png = new byte[in.available()];
-        in.read(png);
-        Storage.write(GameImage.SAVED_EFFECT + id, png);
-    }
 
     @BeforeClass
     public static void emulator() {
@@ -60,7 +50,7 @@ public class BlockCodecTest {
 
     @Test
     public void drawsItsSpriteImageUnlessHiddenOrWithoutImage() throws Exception {
-        saveImage(901);
+        Emulator.saveImage(901, "/icon.png");
         Recorder recorder = new Recorder();
         Painter painter = recorder.painter();
         BlockCodec block = new BlockCodec(7, 901, "Gate", 10, 20, 100, 0);

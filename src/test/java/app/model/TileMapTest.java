@@ -8,9 +8,7 @@ import org.junit.Test;
 
 import app.Emulator;
 import app.Game;
-import app.GameImage;
 import app.Screen;
-import app.codec.Storage;
 
 public class TileMapTest {
 
@@ -21,10 +19,7 @@ public class TileMapTest {
     @Test
     public void takesItsExtentFromTheSpriteImage() throws Exception {
         Emulator.start();
-        java.io.InputStream in = getClass().getResourceAsStream("/tilethac0.png");
-        byte[] png = new byte[in.available()];
-        in.read(png);
-        Storage.write(GameImage.SAVED_EFFECT + 903, png);
+        Emulator.saveImage(903, "/tilethac0.png");
         Game.camera = new Coordinates(0, 0, 0);
         Screen.width = 100;
         Screen.height = 100;
