@@ -1,5 +1,5 @@
 package codec;
 
-/** One half of a Pair. A plain class: no file reads it, so it holds nothing. */
+/** One half of a Pair; it holds nothing. */
 public final class Element {
 }

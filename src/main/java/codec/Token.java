@@ -11,7 +11,7 @@ public final class Token {
 	public short shortValue;
 	public int capacity;
 
-	// The regClass(67) singletons (codec's Session and its twins) make one with nothing set.
+	// Made with nothing set: name stays null and ready stays true.
 	public Token() {
 	}
 

@@ -1,8 +1,6 @@
 package e;
 
-import app.codec.ObjectList;
-
-public class CodeTable extends ObjectList {
+public class CodeTable extends ElementList {
     int offsetA;
     int offsetB;
     int offsetC;
@@ -12,7 +10,7 @@ public class CodeTable extends ObjectList {
     String[] names;
 
     /**
-     * Only delegates to ObjectList.removeAt; nothing table-specific happens here.
+     * Only delegates to ElementList.process; nothing table-specific happens here.
      */
     public void process(int id) {
         super.removeAt(id);

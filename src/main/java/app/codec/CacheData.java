@@ -1,5 +1,5 @@
 package app.codec;
 
-/** The shared instance of the regClass(4) holders (Cache and its twins); no file reads anything from it. */
+/** A cache holder's shared instance; it holds nothing. */
 public final class CacheData {
 }

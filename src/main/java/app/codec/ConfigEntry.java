@@ -1,5 +1,5 @@
 package app.codec;
 
-/** An entry of a config's list. A plain class: no file reads an entry, so it holds nothing. */
+/** An entry of a config's list; it holds nothing. */
 public final class ConfigEntry {
 }

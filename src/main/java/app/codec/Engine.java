@@ -36,7 +36,8 @@ public final class Engine {
     public final void connect() {
         String host = System.getProperty("server.host");
         if (host == null) host = ServerRegistry.servers[0][1];
-        link = new SocketConnector(host, Integer.getInteger("server.port", PORT).intValue());
+        String port = System.getProperty("server.port");
+        link = new SocketConnector(host, port == null ? PORT : Integer.parseInt(port));
         try {
             output = link.openDataOutputStream();
         } catch (RuntimeException e) {

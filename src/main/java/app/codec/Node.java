@@ -1,6 +1,6 @@
 package app.codec;
 
-/** An entry of the object registries (Codec and its twins): it keeps the owner it is handed until released; done marks it finished. */
+/** An entry of the object registries: it keeps the owner it is handed until released; done marks it finished. */
 public class Node extends Item {
 
     public boolean done;

@@ -20,7 +20,7 @@ public class ObjectList {
 
 	}
 
-	/** add, get and clear under the names app/codec/EffectData and app/model/FrameLoader call. */
+	/** The same as add, get and clear. */
 	public final void addItem(Object item) {
 		add(item);
 	}

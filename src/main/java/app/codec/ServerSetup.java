@@ -1,5 +1,5 @@
 package app.codec;
 
-/** Made before a region's server list is installed; no file gives it any member. */
+/** Made before a region's server list is installed; it holds nothing. */
 public final class ServerSetup {
 }

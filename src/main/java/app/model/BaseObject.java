@@ -1,5 +1,5 @@
 package app.model;
 
-/** The base of the regClass(67) singletons (Cache and its twins); no file calls anything on it. */
+/** The base of the shared single objects; it adds no members. */
 public class BaseObject {
 }

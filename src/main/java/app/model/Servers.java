@@ -23,7 +23,7 @@ public final class Servers {
         // clears().
         if (Servers.initialized) {
             new ServerSetup();
-            ServerRegistry.serverListUrl = "http://knightageonline.com/srvip/us.php";
+            ServerRegistry.serverListUrl = "http://servers.example/srvip/us.php";
             // Each row pairs a display name with an address, replacing any earlier list.
             ServerRegistry.servers = new String[][]{{"Fire Dragon", "203.0.113.10"},
                     {"Sky Dragon", "203.0.113.20"}};

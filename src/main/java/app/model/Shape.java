@@ -1,5 +1,5 @@
 package app.model;
 
-/** A shape TileMap.apply takes; no file reads any member of it. */
+/** A shape TileMap.apply takes; it holds nothing. */
 public class Shape {
 }

@@ -1,5 +1,5 @@
 package app.model;
 
-/** An entry of a tile list. A plain class: no file reads an entry, so it holds nothing. */
+/** An entry of a tile list; it holds nothing. */
 public final class TileEntry {
 }
