@@ -47,6 +47,7 @@ label0:
    * Returns null if the stream cannot be opened, so callers must check.
    */
   public final DataOutputStream openOutputStream()  {
+    if (socket == null) return null;
     try {
       return socket.openDataOutputStream();
     } catch (IOException e) {
@@ -56,6 +57,7 @@ label0:
   }
 
   public final DataInputStream openInputStream()  {
+    if (socket == null) return null;
     try {
       return socket.openDataInputStream();
     } catch (IOException e) {

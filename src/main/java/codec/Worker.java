@@ -18,6 +18,7 @@ public final class Worker implements Runnable{
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 				Util.logError("loi Cres 6");
+				return;
 			}
 			// -1 marks an empty slot, so a pair is handed off only once both are set.
 			if((slot1!=-1)&&(slot2!=-1))

@@ -59,6 +59,8 @@ public final class ImageWorker
         Storage.write((entry = (PendingEntry) output.get(0)).name, entry.data);
         output.removeAt(0);
       } catch (Exception e) {
+        // a failed save ends the run; the entry stays first for the next start()
+        return;
       }
     }
   }

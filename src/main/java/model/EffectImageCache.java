@@ -58,7 +58,7 @@ public final class EffectImageCache {
             if (c.original == null && Clock.millis() / 1000L > 30L) {
                 Sender.getInstance().send((byte) type, eff);
             }
-            c.level = (int) (Clock.millis() / 1000L);
+            c.level = Clock.currentTime;
         }
     }
 

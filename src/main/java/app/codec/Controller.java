@@ -7,7 +7,7 @@ public final class Controller {
     public final Engine client = new Engine(this);
 
     /** The session broke: marks it as reconnecting and reconnects after DelayedRunnable's wait. */
-    final void reconnect() {
+    public final void reconnect() {
         if (client.reconnecting) return;
         client.reconnecting = true;
         client.retrying = true;

@@ -23,9 +23,10 @@ public final class DelayedRunnable implements Runnable {
                 e.printStackTrace();
             }
 
-            Engine.connected = true;
             this.controller.client.reconnecting = false;
             this.controller.client.retrying = false;
+            // connect() sets connected; a failed attempt starts the next wait.
+            if (!Engine.connected) this.controller.reconnect();
         }
     }
 }

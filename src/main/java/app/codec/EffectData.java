@@ -84,28 +84,28 @@ public final class EffectData {
                         }
                         // Exactly eight length-prefixed sequences follow, in the order sequenceMap
                         // indexes them: 0-3 for direction 0, 4-7 for direction 1.
-                        byte[] seq0 = new byte[stream.readByte()];
+                        byte[] seq0 = new byte[stream.readUnsignedByte()];
                         stream.read(seq0);
                         effect.sequences.addItem(new FrameSequence(seq0));
-                        byte[] seq1 = new byte[stream.readByte()];
+                        byte[] seq1 = new byte[stream.readUnsignedByte()];
                         stream.read(seq1);
                         effect.sequences.addItem(new FrameSequence(seq1));
-                        byte[] seq2 = new byte[stream.readByte()];
+                        byte[] seq2 = new byte[stream.readUnsignedByte()];
                         stream.read(seq2);
                         effect.sequences.addItem(new FrameSequence(seq2));
-                        byte[] seq3 = new byte[stream.readByte()];
+                        byte[] seq3 = new byte[stream.readUnsignedByte()];
                         stream.read(seq3);
                         effect.sequences.addItem(new FrameSequence(seq3));
-                        byte[] seq4 = new byte[stream.readByte()];
+                        byte[] seq4 = new byte[stream.readUnsignedByte()];
                         stream.read(seq4);
                         effect.sequences.addItem(new FrameSequence(seq4));
-                        byte[] seq5 = new byte[stream.readByte()];
+                        byte[] seq5 = new byte[stream.readUnsignedByte()];
                         stream.read(seq5);
                         effect.sequences.addItem(new FrameSequence(seq5));
-                        byte[] seq6 = new byte[stream.readByte()];
+                        byte[] seq6 = new byte[stream.readUnsignedByte()];
                         stream.read(seq6);
                         effect.sequences.addItem(new FrameSequence(seq6));
-                        byte[] seq7 = new byte[stream.readByte()];
+                        byte[] seq7 = new byte[stream.readUnsignedByte()];
                         stream.read(seq7);
                         effect.sequences.addItem(new FrameSequence(seq7));
                         // An optional trailing block of one byte plus two bytes per frame is read

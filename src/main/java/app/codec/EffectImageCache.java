@@ -49,7 +49,7 @@ public final class EffectImageCache {
             if (cachedimage.original == null && Clock.millis() / 1000L > 30L) {
                 Sender.getInstance().send((byte) type, id);
             }
-            cachedimage.level = (int) (Clock.millis() / 1000L);
+            cachedimage.level = Clock.currentTime;
         }
     }
 

@@ -38,12 +38,7 @@ public final class Engine {
         if (host == null) host = ServerRegistry.servers[0][1];
         String port = System.getProperty("server.port");
         link = new SocketConnector(host, port == null ? PORT : Integer.parseInt(port));
-        try {
-            output = link.openDataOutputStream();
-        } catch (RuntimeException e) {
-            // the socket could not be opened
-            output = null;
-        }
+        output = link.openDataOutputStream();
         if (!running) {
             running = true;
             new Thread(dispatcher).start();

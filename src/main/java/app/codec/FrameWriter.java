@@ -53,10 +53,11 @@ public final class FrameWriter implements Runnable {
 			try {
 				PendingEntry entry;
 				Storage.write((entry = (PendingEntry) sendBuffer.get(0)).name, entry.data);
-				// Removed only after a successful save, so a failing entry is retried next pass.
+				// Removed only after a successful save; a failed save ends the run, so the entry is
+				// retried at the next start.
 				sendBuffer.removeAt(0);
 			} catch (Exception e) {
-				
+				return;
 			}
 
 		}

@@ -42,6 +42,7 @@ public final class SocketConnector
 	 */
 	public final DataOutputStream openDataOutputStream()
 	{
+		if (socket == null) return null;
 		try { return ((OutputConnection) socket).openDataOutputStream();	} 
 		catch (IOException e) { e.printStackTrace();	}
 		return null;
@@ -49,6 +50,7 @@ public final class SocketConnector
 
 	public final DataInputStream openDataInputStream()
 	{
+		if (socket == null) return null;
 		try { return ((InputConnection) socket).openDataInputStream();	} 
         catch (IOException e) { e.printStackTrace(); }
 		return null;

@@ -55,10 +55,11 @@ implements Runnable {
 				PendingEntry entry = (PendingEntry)CodecWorker.store.get(0);
 				Storage.write(entry.name, entry.data);
 				// Removed only after a successful write, so a failing entry stays first and is
-				// tried again next pass.
+				// tried again at the next start; a failed write ends the run.
 				CodecWorker.store.removeAt(0);
 			}
 			catch (Exception exception) {
+				break;
 			}
 		}
 	}

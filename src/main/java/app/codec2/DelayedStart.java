@@ -27,10 +27,10 @@ public final class DelayedStart implements Runnable {
             } catch (java.lang.Exception e) {
                 e.printStackTrace();
             }
-            // Set even if create or start threw.
-            Engine.connected = true;
             target.client.reconnecting = false;
             target.client.retrying = false;
+            // connect() sets connected; a failed attempt starts the next wait.
+            if (!Engine.connected) target.reconnect();
         }
     }
 }

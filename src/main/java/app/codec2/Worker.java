@@ -20,10 +20,11 @@ public final class Worker implements Runnable {
             try {
                 Thread.sleep(500);
             } catch (InterruptedException e1) {
-                // An interrupt is only logged, and the loop keeps polling without exiting.
+                // An interrupt is logged and ends the loop.
                 e1.printStackTrace();
                 Util.logError(
                         "loi Cres 6");
+                return;
             }
 
             if (pendingA != -1 && pendingB != -1) {

@@ -86,42 +86,42 @@ public final class FrameLoader {
 			
 			// Eight chunks always follow in this order. Their positions 0 to 7 are the indices
 			// stored in TABLE, so the order must match.
-			int u8 = reader.readByte();
+			int u8 = reader.readUnsignedByte();
 			byte[] chunk = new byte[u8];
 			reader.read(chunk);
 			frame.secondList.addItem(new FrameSequence(chunk));
 			
-			u8 = reader.readByte();
+			u8 = reader.readUnsignedByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
 			frame.secondList.addItem(new FrameSequence(chunk));
 			
-			u8 = reader.readByte();
+			u8 = reader.readUnsignedByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
 			frame.secondList.addItem(new FrameSequence(chunk));
 			
-			u8 = reader.readByte();
+			u8 = reader.readUnsignedByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
 			frame.secondList.addItem(new FrameSequence(chunk));
 			
-			u8 = reader.readByte();
+			u8 = reader.readUnsignedByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
 			frame.secondList.addItem(new FrameSequence(chunk));
 			
-			u8 = reader.readByte();
+			u8 = reader.readUnsignedByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
 			frame.secondList.addItem(new FrameSequence(chunk));
 			
-			u8 = reader.readByte();
+			u8 = reader.readUnsignedByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
 			frame.secondList.addItem(new FrameSequence(chunk));
 			
-			u8 = reader.readByte();
+			u8 = reader.readUnsignedByte();
 			chunk = new byte[u8];
 			reader.read(chunk);
 			frame.secondList.addItem(new FrameSequence(chunk));

@@ -45,6 +45,7 @@ public final class SocketLink
      * Returns null when the stream cannot be opened, so callers must check.
      */
     public final DataOutputStream openDataOutputStream() {
+        if (this.connection == null) return null;
         try {
             return ((OutputConnection)this.connection).openDataOutputStream();
         }
@@ -55,6 +56,7 @@ public final class SocketLink
     }
     
     public final DataInputStream openDataInputStream() {
+        if (this.connection == null) return null;
         try {
             return ((InputConnection)this.connection).openDataInputStream();
         }

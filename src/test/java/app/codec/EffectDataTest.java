@@ -52,6 +52,20 @@ public class EffectDataTest {
     }
 
     @Test
+    public void aSequenceOf200FramesIsReadWhole() throws IOException {
+        byte[] plain = description();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bytes.write(plain, 0, plain.length - 24); // all but the eight sequences
+        bytes.write(200);
+        bytes.write(new byte[200]);
+        bytes.write(plain, plain.length - 21, 21);
+        EffectData effect = new EffectData(bytes.toByteArray());
+        assertEquals(200, effect.getSequence(0, 0).frames.length);
+        assertEquals(10, effect.getSequence(2, 0).frames[0]);
+        assertEquals(200, new app.model.FrameLoader(bytes.toByteArray()).frameIndex(0, 0).frames.length);
+    }
+
+    @Test
     public void paintingMirrorsPartsForTransform2AndClipsARegionWiderThanTheImage() throws IOException {
         Emulator.start();
         EffectData effect = new EffectData(description());

@@ -81,4 +81,17 @@ public class EffectImagesTest {
         assertSame(loaded, EffectImageCache.getEffect((short) 5, 3));
         assertEquals(5000, loaded.level);
     }
+
+    @Test
+    public void aLoadedEffectIsKeptUntilUnusedForOverAMinute() {
+        model.EffectImageCache.initCache();
+        Clock.currentTime = Clock.now();
+        EffectImageCache.loadEffect((short) 5, 3);
+        model.EffectImageCache.preload((short) 5, 3);
+        Clock.currentTime += 60000;
+        EffectImageCache.removeStale();
+        model.EffectImageCache.purgeStale();
+        assertNotNull(EffectImageCache.cache.get("5"));
+        assertNotNull(model.EffectImageCache.cache.get("5"));
+    }
 }

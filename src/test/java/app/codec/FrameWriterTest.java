@@ -2,6 +2,7 @@ package app.codec;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,5 +35,20 @@ public class FrameWriterTest {
         assertArrayEquals(new byte[] {2, 3}, Storage.read("entry_b"));
         assertEquals(0, parts.size());
         assertEquals(0, FrameWriter.sendBuffer.size());
+    }
+
+    @Test(timeout = 10000)
+    public void aFailedSaveEndsTheRunAndKeepsTheEntryFirst() {
+        PendingEntry failing = new PendingEntry("entry_c", null); // no data: the save throws
+        FrameWriter.sendBuffer.add(failing);
+        app.codec2.CodecWorker.store.add(failing);
+        f.ImageWorker.output.add(failing);
+        new FrameWriter().run();
+        new app.codec2.CodecWorker().run();
+        new f.ImageWorker().run();
+        assertSame(failing, FrameWriter.sendBuffer.get(0));
+        assertSame(failing, app.codec2.CodecWorker.store.get(0));
+        assertSame(failing, f.ImageWorker.output.get(0));
+        FrameWriter.sendBuffer.removeAt(0);
     }
 }

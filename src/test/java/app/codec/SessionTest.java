@@ -2,6 +2,7 @@ package app.codec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -19,6 +20,13 @@ public class SessionTest {
         Engine engine = Engine.start(new Controller().client);
         engine.connect();
         return engine;
+    }
+
+    /** A port on this machine that no server listens on. */
+    private static int closedPort() throws Exception {
+        try (ServerSocket probe = new ServerSocket(0)) {
+            return probe.getLocalPort();
+        }
     }
 
     private static ByteStream message(int command, short value) throws Exception {
@@ -45,9 +53,7 @@ public class SessionTest {
 
     @Test(timeout = 10000)
     public void aSessionWithoutServerReconnectsOnceTheServerIsBack() throws Exception {
-        ServerSocket probe = new ServerSocket(0);
-        int port = probe.getLocalPort();
-        probe.close();
+        int port = closedPort();
         Engine engine = session(port);
         assertTrue(engine.reconnecting && engine.retrying);
         try (ServerSocket server = new ServerSocket(port)) {
@@ -60,6 +66,27 @@ public class SessionTest {
             engine.queue.addElement(message(111, (short) 5));
             assertEquals(111, new DataInputStream(client.getInputStream()).readByte());
         }
+    }
+
+    @Test(timeout = 10000)
+    public void aReconnectThatFailsStartsTheNextWait() throws Exception {
+        System.setProperty("server.host", "127.0.0.1");
+        System.setProperty("server.port", String.valueOf(closedPort()));
+        Controller controller = new Controller();
+        controller.client.reconnecting = true;
+        Thread.currentThread().interrupt(); // cuts the 20 s wait short
+        new DelayedRunnable(controller).run();
+        assertFalse(Engine.connected);
+        assertTrue(controller.client.reconnecting && controller.client.retrying);
+        controller.client.reconnecting = false; // the next wait then ends without connecting
+    }
+
+    @Test
+    public void aSocketThatFailedToOpenGivesNoStreams() throws Exception {
+        int port = closedPort();
+        assertNull(new SocketConnector("127.0.0.1", port).openDataOutputStream());
+        assertNull(new app.SocketLink("127.0.0.1", port).openInputStream());
+        assertNull(new app.model.SocketLink("127.0.0.1", port).openDataOutputStream());
     }
 
     @Test
