@@ -3,8 +3,8 @@ package app;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 /** A text field of the game, edited in a full-screen TextBox. */
 public final class InputField {

@@ -7,7 +7,7 @@ import app.codec.Engine;
 import app.codec.FrameWriter;
 import app.codec.ServerList;
 import app.model.MainScreen;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /** The program's MIDlet: shows the game canvas and opens the session to the server. */
 public class TemMidlet extends MIDlet {

@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Displayable;
 import app.codec.Sender;
 import app.model.ScreenManager;
 
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 /**
  * Commands are matched by their label text, so the TextBox must use exactly "OK" and "Cancel".

@@ -21,7 +21,7 @@ import app.codec.ByteStream;
 import app.codec.Controller;
 import app.model.BaseScreen;
 import app.model.ScreenManager;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 public class TextInputTest {
 

@@ -11,8 +11,8 @@ import app.Session;
 import app.TemMidlet;
 import app.model.ScreenManager;
 
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 public final class InputBoxListener implements CommandListener {
 	private final TextBox inputBox;

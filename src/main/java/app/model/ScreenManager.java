@@ -1,7 +1,7 @@
 package app.model;
 
 import app.TemMidlet;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /** The screens: the one on show, the text-input screen and the overlay drawn over them. */
 public class ScreenManager {
