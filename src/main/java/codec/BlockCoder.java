@@ -1,5 +1,8 @@
 package codec;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 import app.Images;
 import app.model.Painter;
 import lib.Static;
@@ -38,10 +41,10 @@ public final class BlockCoder extends BaseCoder {
         SpriteSheet sheet;
         if ((sheet = SpriteSheet.forId((short) imageId)) != null) {
             // Shadow first, then the current frame on top of it
-            renderer.drawImage(Images.shadow, x, y - 8, 3);
-            // Variant 3 passes 2 as the last argument, lower variants pass 0.
+            renderer.drawImage(Images.shadow, x, y - 8, Graphics.HCENTER | Graphics.VCENTER);
+            // Variant 3 draws its frame mirrored, lower variants draw it as it is.
             sheet.drawFrame(TABLES[variant][frame], x + offsetX, y - height - elevation + offsetY,
-                    variant > 2 ? 2 : 0, renderer);
+                    variant > 2 ? Sprite.TRANS_MIRROR : Sprite.TRANS_NONE, renderer);
         }
     }
 

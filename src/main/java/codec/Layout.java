@@ -1,5 +1,7 @@
 package codec;
 
+import javax.microedition.lcdui.game.Sprite;
+
 import app.Clock;
 import app.Fonts;
 import app.Images;
@@ -30,8 +32,8 @@ public final class Layout {
         int length;
         // fill width grows as the end time approaches
         length = (int) (60L - (base - Clock.now()) * size / columns);
-        canvas.drawRegion(Images.barFrame, 0, 0, 62, 9, 0, x, y, 0);
-        canvas.drawRegion(Images.barFill, 0, 7, length, 7, 0, x + 1, y + 1, 0);
+        canvas.drawRegion(Images.barFrame, 0, 0, 62, 9, Sprite.TRANS_NONE, x, y, 0);
+        canvas.drawRegion(Images.barFill, 0, 7, length, 7, Sprite.TRANS_NONE, x + 1, y + 1, 0);
         // The shadow is drawn first, one pixel right and down, so the label drawn next covers it.
         Fonts.shadowFont.drawString(canvas,
                 label,
