@@ -39,7 +39,7 @@ public final class BlockCoder extends BaseCoder {
             return;
         }
         SpriteSheet sheet;
-        if ((sheet = SpriteSheet.forId((short) imageId)) != null) {
+        if ((sheet = SpriteSheet.forId(imageId)) != null) {
             // Shadow first, then the current frame on top of it
             renderer.drawImage(Images.shadow, x, y - 8, Graphics.HCENTER | Graphics.VCENTER);
             // Variant 3 draws its frame mirrored, lower variants draw it as it is.

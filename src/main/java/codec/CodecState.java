@@ -28,8 +28,7 @@ public final class CodecState
         // The extended handler is added every time, after the optional base handler.
         cryptoState.add(new Handler(Regions.extended, 6));
         Pipeline.attach(Regions.target, cryptoState);
-        SessionTimer timer = SessionTimer.create();
-        timer.start();
+        SessionTimer.create().start();
         if (!active)
         {
             initialized = true;

@@ -13,11 +13,7 @@ public class ElementHolder {
 	 * Adds the current entry, so call add first; each call adds it again.
 	 */
 	public final void fill() {
-		ObjectList e =
-				elements;
-		CodecConfig i =
-				entry;
-		e.items.addElement(i);
+		elements.items.addElement(entry);
 	}
 	
 	public final void add(byte b)
