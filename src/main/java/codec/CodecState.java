@@ -18,16 +18,16 @@ public final class CodecState
 
     public static void open()
     {
-        ObjectList cryptoState = new ObjectList((byte) 0);
+        ObjectList handlers = new ObjectList((byte) 0);
 
         if (Settings.sessionReady && Pipeline.mode != Pipeline.limit
                 && Pipeline.mode != Pipeline.fallbackMode)
         {
-            cryptoState.add(new Handler(Regions.base, 0));
+            handlers.add(new Handler(Regions.base, 0));
         }
         // The extended handler is added every time, after the optional base handler.
-        cryptoState.add(new Handler(Regions.extended, 6));
-        Pipeline.attach(Regions.target, cryptoState);
+        handlers.add(new Handler(Regions.extended, 6));
+        Pipeline.attach(Regions.target, handlers);
         SessionTimer.create().start();
         if (!active)
         {
