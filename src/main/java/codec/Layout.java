@@ -9,29 +9,29 @@ import app.model.Painter;
 
 public final class Layout {
 
-    long base;
+    long endTime;
     private int size;
     public boolean ready;
     private String label = "";
 
-    int columns;
-    int rows;
+    int duration;
+    int percent;
 
-    public Layout(long size,
+    public Layout(long endTime,
             String label) {
         this.label = label;
-        this.base = size;
+        this.endTime = endTime;
         this.size = 60;
 
         // Remaining time at construction. It must be nonzero, since draw divides by it.
-        columns = (int) (base - Clock.now());
+        duration = (int) (endTime - Clock.now());
     }
 
     public final void draw(Painter canvas,
             int x, int y) {
         int length;
         // fill width grows as the end time approaches
-        length = (int) (60L - (base - Clock.now()) * size / columns);
+        length = (int) (60L - (endTime - Clock.now()) * size / duration);
         canvas.drawRegion(Images.barFrame, 0, 0, 62, 9, Sprite.TRANS_NONE, x, y, 0);
         canvas.drawRegion(Images.barFill, 0, 7, length, 7, Sprite.TRANS_NONE, x + 1, y + 1, 0);
         // The shadow is drawn first, one pixel right and down, so the label drawn next covers it.
@@ -48,7 +48,7 @@ public final class Layout {
                 / 2, y - 10 - 3, 2);
         Fonts.valueFont.drawString(canvas,
                 new StringBuffer()
-                .append(rows).append("%")
+                .append(percent).append("%")
                 .toString(), x + size / 2, y - 1, 2);
 
     }
