@@ -12,7 +12,7 @@ public final class ImageCache {
 
     public static Registry cache;
 
-    public long loadedAt;
+    public long lastUsed;
     public GameImage sprite;
 
     static {
@@ -20,29 +20,29 @@ public final class ImageCache {
         cinitclone();
     }
 
-    private ImageCache(int nodeId) {
-        sprite = GameImage.load("/eff/g" + nodeId + ".png");
+    private ImageCache(int imageId) {
+        sprite = GameImage.load("/eff/g" + imageId + ".png");
         if (sprite == null || sprite.image == null) {
             // Use an empty sprite for now and ask for the missing image
-            GameImage s = new GameImage();
+            GameImage placeholder = new GameImage();
             // The empty sprite gets cached, so the request goes out once per id until that entry
             // is evicted.
-            Sender.getInstance().send((byte) 110, (short) nodeId);
-            sprite = s;
+            Sender.getInstance().send((byte) 110, (short) imageId);
+            sprite = placeholder;
         }
-        loadedAt = Clock.currentTime;
+        lastUsed = Clock.currentTime;
     }
 
     public ImageCache() {}
 
-    public static GameImage getImage(int nodeId) {
+    public static GameImage getImage(int imageId) {
         ImageCache entry;
-        if ((entry = (ImageCache) cache.get(String.valueOf(nodeId))) == null) {
-            entry = new ImageCache(nodeId);
-            cache.put(String.valueOf(nodeId), entry);
+        if ((entry = (ImageCache) cache.get(String.valueOf(imageId))) == null) {
+            entry = new ImageCache(imageId);
+            cache.put(String.valueOf(imageId), entry);
         } else {
             // Refreshing the time on each hit keeps images in use from being evicted.
-            entry.loadedAt = Clock.currentTime;
+            entry.lastUsed = Clock.currentTime;
         }
         return entry.sprite;
     }
@@ -54,7 +54,7 @@ public final class ImageCache {
             String key = (String) keys.nextElement();
             // Age is counted in whole seconds by integer division, so 60999 ms gives 60 and the
             // entry is kept, while 61000 ms gives 61 and it is dropped.
-            if ((Clock.currentTime - ((ImageCache) cache.get(key)).loadedAt) / 1000L > 60L) {
+            if ((Clock.currentTime - ((ImageCache) cache.get(key)).lastUsed) / 1000L > 60L) {
                 cache.remove(key);
             }
         }
