@@ -6,28 +6,28 @@ import app.model.Painter;
 import lib.Static;
 
 public final class Codec2State {
-    public int             sampleRate;
-    public int             channels;
+    public int             x;
+    public int             y;
     public int             lookahead;
     public int             complexity;
     public int             energy;
     public int             frameIndex;
     public int             scale = 0;
     public int             index;
-    public int             frameCount;
-    public int             offset;
+    public int             dx;
+    public int             dy;
     public int             window;
     public int             bands;
-    public int             frames;
+    public int             transform;
     public int             frameCursor;
-    public int             K;
-    public int             A;
-    public int             gain;
-    public int             pitch;
+    public int             duration;
+    public int             phase;
+    public int             frameCount;
+    public int             nextFrameAt;
     public GameImage       target;
     public String          base;
-    public boolean         ready = false;
-    public boolean         flushed = false;
+    public boolean         done = false;
+    public boolean         useNextFrame = false;
     public static model.Cell[] table;
 
     static {
@@ -38,25 +38,26 @@ public final class Codec2State {
     public Codec2State() {
     }
 
-    public Codec2State(int x1, int ch) {
-        sampleRate = x1;
-        channels   = ch;
+    public Codec2State(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     /**
-     * Both advance and update bump frameCursor, so the K and pitch checks count calls to either.
+     * Both advance and update bump frameCursor, so the duration and nextFrameAt checks count calls
+     * to either.
      */
     public final void advance() {
         frameCursor++;
-        sampleRate += frameCount;
-        channels   += offset;
+        x += dx;
+        y += dy;
     }
 
     public final void process(Painter out) {
-        if (!ready) {
-            // once past pitch, the flushed state picks the next entry
-            int v = (flushed && frameCursor >= pitch) ? 1 : 0;
-            table[scale].paint(A / 2 + v, sampleRate, channels, frames, 3, out);
+        if (!done) {
+            // once past nextFrameAt, the useNextFrame state picks the next entry
+            int v = (useNextFrame && frameCursor >= nextFrameAt) ? 1 : 0;
+            table[scale].paint(phase / 2 + v, x, y, transform, 3, out);
         }
     }
 
@@ -67,18 +68,18 @@ public final class Codec2State {
             return;
 
         frameCursor++;
-        // With gain 0 or 1, A is left unchanged.
-        if (gain > 1) {
-            A++;
-            // A counts half steps, so each entry A / 2 serves two updates before wrapping at gain;
-            // with gain 3, A runs 0 to 5, then resets.
-            if (A / 2 >= gain) {
-                A = 0;
+        // With frameCount 0 or 1, phase is left unchanged.
+        if (frameCount > 1) {
+            phase++;
+            // phase counts half steps, so each entry phase / 2 serves two updates before wrapping
+            // at frameCount; with frameCount 3, phase runs 0 to 5, then resets.
+            if (phase / 2 >= frameCount) {
+                phase = 0;
             }
         }
-        // Once frameCursor reaches K, ready stays set and process no longer decodes.
-        if (frameCursor >= K) {
-            ready = true;
+        // Once frameCursor reaches duration, done stays set and process no longer draws.
+        if (frameCursor >= duration) {
+            done = true;
             return;
         }
     }
