@@ -12,15 +12,15 @@ public final class CodeEntry {
    long stamp;
    long span;
    public boolean enabled;
-   private int width;
-   private int height;
+   private int x;
+   private int y;
 
-   public CodeEntry( int c, String lbl, int w, int h ) {
+   public CodeEntry( int code, String label, int x, int y ) {
       // Narrowing keeps only the low 16 bits, so 70000 becomes 4464.
-      this.code = ( short )c;
-      this.label = lbl;
-      this.width = w;
-      this.height = h;
+      this.code = ( short )code;
+      this.label = label;
+      this.x = x;
+      this.y = y;
       this.stamp = Clock.now();
       this.span = Clock.now();
    }
@@ -28,11 +28,11 @@ public final class CodeEntry {
    public final void render( Painter out ) {
       out.drawImage(
             Images.icon,
-            width,
-            height + Fonts.lineHeight / 2,
+            x,
+            y + Fonts.lineHeight / 2,
             3 );
       Fonts.labelFont.drawString( out,
             label + " : " + CodeFormat.format( code ),
-            width, height, 2 );
+            x, y, 2 );
    }
 }

@@ -6,8 +6,8 @@ import app.model.Painter;
 
 public final class TileLoader {
     private byte tile;
-    private int width;
-    private int height;
+    private int x;
+    private int y;
     private static GameImage[] tiles;
     int index;
 
@@ -23,11 +23,11 @@ public final class TileLoader {
     	index = 0;
     }
     
-    public TileLoader(int tile,int w,int h)
+    public TileLoader(int tile,int x,int y)
     {
     	index = 0;
-    	width = w;
-    	height = h;
+    	this.x = x;
+    	this.y = y;
     	this.tile = (byte )tile;
     	
     	// All instances share these nine images; only the first loading constructor to find them
@@ -49,11 +49,11 @@ public final class TileLoader {
 		// Nothing is drawn when tiles are unloaded, the tile is 9 or more, or that image is null.
 		if (tiles != null && tile < tiles.length && tiles[tile]!=null)
 	    {
-			GameImage tile1 = tiles[tile];
-	        int i = index * 24;  //24 high
+			GameImage image = tiles[tile];
+	        int sy = index * 24;  //24 high
 	       
 	        byte b = tile;
-	        g.drawRegion(tile1, 0, i, 24, 24, 0, width, height, 0);
+	        g.drawRegion(image, 0, sy, 24, 24, 0, x, y, 0);
 	    }
 	}
 
