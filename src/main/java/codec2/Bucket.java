@@ -27,7 +27,7 @@ public final class Bucket {
 		
 	}
 	
-	public final void addItem (String itemLabel, int itemSheet, int itemPosition, int itemCost, int itemBucket) {
+	public final void addItem (String itemLabel, int itemSheet, int itemPosition, int itemCost, int itemMax) {
 		
 		for(int i = 0; i < this.slots.items.size(); i++) {
 			
@@ -39,11 +39,11 @@ public final class Bucket {
 				entry.offset = itemSheet;
 				entry.size = itemPosition;
 				// the value never exceeds the maximum
-				if(itemCost>itemBucket)
-					itemCost = itemBucket;
+				if(itemCost>itemMax)
+					itemCost = itemMax;
 				
 				entry.capacity = itemCost;
-	            entry.length = itemBucket;
+	            entry.length = itemMax;
 	            return;
 				
 			}
