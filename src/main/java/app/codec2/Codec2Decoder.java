@@ -4,17 +4,17 @@ public final class Codec2Decoder {
     public int sampleCount;
     public int frameCount;
     public int bitCount;
-    public int pitchLag;
+    public int steps;
     public int energy;
-    public int limit;
-    public int index;
+    public int sampleStep;
+    public int frameStep;
 
     /** Steps to the next frame, adding the step sizes to the running counters. */
     public final void advance() {
-        // Rises by exactly one per call, whatever limit and index hold.
-        this.pitchLag++;
+        // Rises by exactly one per call, whatever sampleStep and frameStep hold.
+        this.steps++;
         // Int sums wrap silently on overflow.
-        this.sampleCount += this.limit;
-        this.frameCount += this.index;
+        this.sampleCount += this.sampleStep;
+        this.frameCount += this.frameStep;
     }
 }

@@ -14,7 +14,7 @@ public final class CodecWorker
 implements Runnable {
 	
 	public static ObjectList store;
-	private static ObjectList fallback;
+	private static ObjectList frames;
 
 	static {
 		Static.regClass(84);
@@ -27,16 +27,16 @@ implements Runnable {
 		while (true) {
 			drained = 0;
 			// Write out every queued frame before handling the pending entries
-			while (CodecWorker.fallback.size() > 0) {
+			while (CodecWorker.frames.size() > 0) {
 				drained = 1;
-				Frame frame = (Frame)CodecWorker.fallback.get(0);
+				Frame frame = (Frame)CodecWorker.frames.get(0);
 				try {
 					Storage.write("img_data_char_0_0", frame.createEmptyStream().toByteArray());
 				}
 				catch (Exception exception) {}
 				// Removed even if the write threw, so a failed frame is dropped rather than
 				// retried.
-				CodecWorker.fallback.removeAt(0);
+				CodecWorker.frames.removeAt(0);
 			}
 			// The index count is rewritten only on passes that drained at least one frame.
 			if (drained != 0) {
@@ -71,12 +71,12 @@ implements Runnable {
 
 	public static void cinitclone() {
 		store = new ObjectList((byte) 0);
-		fallback = new ObjectList((byte) 0);
+		frames = new ObjectList((byte) 0);
 	}
 
 	public static void clears() {
 		store = null;
-		fallback = null;
+		frames = null;
 	}
 	
 }

@@ -4,15 +4,15 @@ import app.codec.Controller;
 import app.codec.Engine;
 
 /**
- * Waits 20 seconds, then starts the holder's state if it is ready and
- * clears its ready and active flags.
+ * Waits 20 seconds, then connects the controller's client again if it is reconnecting
+ * and clears its reconnecting and retrying flags.
  */
 public final class DelayedStart implements Runnable {
 
     private Controller target;
 
-    DelayedStart(Controller holder) {
-        target = holder;
+    DelayedStart(Controller controller) {
+        target = controller;
     }
 
     public final void run() {

@@ -19,9 +19,9 @@ public final class Worker implements Runnable {
         while (true) {
             try {
                 Thread.sleep(500);
-            } catch (InterruptedException e1) {
+            } catch (InterruptedException e) {
                 // An interrupt is logged and ends the loop.
-                e1.printStackTrace();
+                e.printStackTrace();
                 Util.logError(
                         "loi Cres 6");
                 return;
