@@ -10,10 +10,8 @@ public final class Bucket {
 	
 	public Bucket(String bucketLabel, short bucketCost, int cost, byte size) {
 		
-		ObjectList slot_0;
-		
 		this.label = bucketLabel;
-		(slot_0 = this.slots).items.removeAllElements();
+		this.slots.items.removeAllElements();
 		this.setup(bucketLabel, bucketCost, cost, size);
 		
 	}

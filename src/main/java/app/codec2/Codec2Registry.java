@@ -52,11 +52,11 @@ public final class Codec2Registry extends ObjectList {
     }
 
     public static void offer(Node unit) {
-        secondary.add((Object) unit);
+        secondary.add(unit);
     }
 
     public static void offerToPrimary(Node unit) {
-        primary.add((Object) unit);
+        primary.add(unit);
     }
 
     public static void cinitclone() {

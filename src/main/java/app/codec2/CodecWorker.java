@@ -65,8 +65,7 @@ implements Runnable {
 	}
 
 	public final void start() {
-		Thread worker = new Thread(this);
-		worker.start();
+		new Thread(this).start();
 	}
 
 	public static void cinitclone() {

@@ -39,7 +39,7 @@ public final class EffectFrame {
 	      // Elapsed milliseconds are divided down to whole seconds first, so 60999 ms counts as 60
 	      // and is kept; eviction starts at 61000 ms.
 	      if ((Clock.currentTime - ((EffectFrame) cache.get(key)).timestamp) / 1000L > 60L) {
-	          cache.remove((Object) key);
+	          cache.remove(key);
 	      }
 	  }
 	}

@@ -52,7 +52,6 @@ public final class TileLoader {
 			GameImage image = tiles[tile];
 	        int sy = index * 24;  //24 high
 	       
-	        byte b = tile;
 	        g.drawRegion(image, 0, sy, 24, 24, 0, x, y, 0);
 	    }
 	}
