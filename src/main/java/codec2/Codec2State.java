@@ -1,5 +1,7 @@
 package codec2;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Game;
 import app.GameImage;
 import app.model.Painter;
@@ -57,7 +59,7 @@ public final class Codec2State {
         if (!done) {
             // once past nextFrameAt, the useNextFrame state picks the next entry
             int v = (useNextFrame && frameCursor >= nextFrameAt) ? 1 : 0;
-            table[scale].paint(phase / 2 + v, x, y, transform, 3, out);
+            table[scale].paint(phase / 2 + v, x, y, transform, Graphics.HCENTER | Graphics.VCENTER, out);
         }
     }
 

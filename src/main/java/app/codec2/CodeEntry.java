@@ -1,5 +1,7 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Clock;
 import app.CodeFormat;
 import app.Fonts;
@@ -30,7 +32,7 @@ public final class CodeEntry {
             Images.icon,
             x,
             y + Fonts.lineHeight / 2,
-            3 );
+            Graphics.HCENTER | Graphics.VCENTER );
       Fonts.labelFont.drawString( out,
             label + " : " + CodeFormat.format( code ),
             x, y, 2 );
