@@ -13,38 +13,38 @@ public final class CodeEntry {
     long createdLow;
     long createdHigh;
     public boolean valid;
-    private int width;
-    private int height;
+    private int x;
+    private int y;
 
-    public CodeEntry(int code, String label, int width, int height) {
+    public CodeEntry(int code, String label, int x, int y) {
         // Only the low 16 bits are kept, so codes outside the short range wrap; 40000 becomes
         // -25536.
         this.code = (short) code;
         this.label = label;
-        this.width = width;
-        this.height = height;
+        this.x = x;
+        this.y = y;
         this.createdLow = Clock.now();
         // Clock.now() is read a second time, so createdHigh can differ from createdLow.
         this.createdHigh = Clock.now();
     }
 
     // Draws the icon, then "label : code" at the entry's position.
-    public final void merge(Painter other) {
-        other.drawImage(
+    public final void draw(Painter painter) {
+        painter.drawImage(
             Images.icon,
-            width,
-            height + Fonts.lineHeight / 2,
+            x,
+            y + Fonts.lineHeight / 2,
             3
         );
         Fonts.labelFont.drawString(
-            other,
+            painter,
             new StringBuffer()
                 .append(String.valueOf(label))
                 .append(" : ")
                 .append(CodeFormat.format(code))
                 .toString(),
-            width,
-            height,
+            x,
+            y,
             2
         );
     }

@@ -18,7 +18,7 @@ public class CodeEntryTest {
     @Test
     public void drawsTheIconThenLabelAndCode() {
         Recorder g = new Recorder();
-        new CodeEntry(42, "Gold", 30, 60).merge(g.painter());
+        new CodeEntry(42, "Gold", 30, 60).draw(g.painter());
         assertTrue(g.calls.toString(), g.calls.toString().matches("image 16x16 at 30,6\\d a3;text Gold : 42;"));
     }
 }
