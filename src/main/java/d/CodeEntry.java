@@ -1,5 +1,7 @@
 package d;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Clock;
 import app.CodeFormat;
 import app.Fonts;
@@ -34,7 +36,7 @@ public final class CodeEntry {
             Images.icon,
             x,
             y + Fonts.lineHeight / 2,
-            3
+            Graphics.HCENTER | Graphics.VCENTER
         );
         Fonts.labelFont.drawString(
             painter,
