@@ -11,7 +11,7 @@ import java.util.Enumeration;
 public final class ImageCache {
 
 	private static Registry cache;
-    public GameImage loader;
+    public GameImage image;
     public long lastUsed;
 
     static {
@@ -26,21 +26,21 @@ public final class ImageCache {
     private ImageCache(int terrainId) {
     	String imgName = new StringBuffer("/eff/g").append(terrainId)
                 .append(".png").toString();
-        loader = GameImage.load(imgName);
-		if (loader == null || loader.image == null) {
-            GameImage image = new GameImage();
-            // image missing: send message 110 for it and keep an empty loader
+        image = GameImage.load(imgName);
+		if (image == null || image.image == null) {
+            GameImage placeholder = new GameImage();
+            // image missing: send message 110 for it and keep an empty image
             Sender.getInstance().send((byte) 110, (short) terrainId);
-            loader = image;
+            image = placeholder;
         }
 
         lastUsed = Clock.currentTime;
     }
 
     /**
-     * Returns the cached loader for the given image id, creating it on first use.
+     * Returns the cached image for the given image id, creating it on first use.
      * @param terrainId
-     * @return the image loader
+     * @return the image
      * */
     public static GameImage getImage(int terrainId) {
     	ImageCache imgCache;
@@ -53,7 +53,7 @@ public final class ImageCache {
             imgCache.lastUsed = Clock.currentTime;
         }
 
-        return imgCache.loader;
+        return imgCache.image;
     }
 
     public static void cleanExpired() {
