@@ -64,7 +64,7 @@ public final class ImageCache {
             // 60999 ms gives 60 and is kept.
             if ((Clock.currentTime - ((ImageCache) cache.get(key)).lastUsed)
                     / 1000L > 60L) {
-                cache.remove((Object) key);
+                cache.remove(key);
             }
         }
     }
