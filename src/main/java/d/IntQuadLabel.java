@@ -8,13 +8,13 @@ public final class IntQuadLabel {
     public String label;
 
     /**
-     * The label is the second argument, and b2 to b4 fill second to fourth.
+     * The label is the second argument, and secondValue to fourthValue fill second to fourth.
      */
-    public IntQuadLabel(int b1, String s, int b2, int b3, int b4) {
-        first = b1;
-        second = b2;
-        third = b3;
-        fourth = b4;
-        label = s;
+    public IntQuadLabel(int firstValue, String text, int secondValue, int thirdValue, int fourthValue) {
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        fourth = fourthValue;
+        label = text;
     }
 }

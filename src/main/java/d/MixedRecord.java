@@ -10,12 +10,12 @@ public final class MixedRecord {
     }
 
     /**
-     * The first argument fills second and the second fills first; 300 as i4 becomes 44.
+     * The first argument fills second and the second fills first; 300 as fourthValue becomes 44.
      */
-    public MixedRecord(short i1, int i2, int i3, int i4) {
-        second = i1;
-        first = i2;
-        third = (short)i3;
-        fourth = (byte)i4;
+    public MixedRecord(short secondValue, int firstValue, int thirdValue, int fourthValue) {
+        second = secondValue;
+        first = firstValue;
+        third = (short)thirdValue;
+        fourth = (byte)fourthValue;
     }
 }

@@ -9,10 +9,10 @@ public final class ShortQuad {
     /**
      * Each int keeps only its low 16 bits, so 70000 becomes 4464.
      */
-    public ShortQuad(int i1, int i2, int i3, int i4) {
-        first = (short)i1;
-        second = (short)i2;
-        third = (short)i3;
-        fourth = (short)i4;
+    public ShortQuad(int firstValue, int secondValue, int thirdValue, int fourthValue) {
+        first = (short)firstValue;
+        second = (short)secondValue;
+        third = (short)thirdValue;
+        fourth = (short)fourthValue;
     }
 }

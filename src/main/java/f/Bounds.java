@@ -14,11 +14,11 @@ public final class Bounds {
     /**
      * Each cast keeps only the low 16 bits, so 70000 becomes 4464.
      */
-    public Bounds(int a, int b, int c, int d, int e) {
-        fifth = (short) a;
-        first = (short) b;
-        second = (short) c;
-        third = (short) d;
-        fourth = (short) e;
+    public Bounds(int fifthValue, int firstValue, int secondValue, int thirdValue, int fourthValue) {
+        fifth = (short) fifthValue;
+        first = (short) firstValue;
+        second = (short) secondValue;
+        third = (short) thirdValue;
+        fourth = (short) fourthValue;
     }
 }
