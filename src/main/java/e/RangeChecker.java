@@ -34,7 +34,7 @@ public class RangeChecker {
     public boolean flagT;
     public boolean flagU;
 
-    public void handle(Painter event) {
+    public void handle(Painter painter) {
 
     }
 
@@ -49,13 +49,12 @@ public class RangeChecker {
     }
     
     // True when the point lies inside the camera's view, widened by the given margins.
-    public static boolean inRange(int value, int start, int offset, int extra) {
-        // Edges are inclusive, and start is checked against the vertical extent; a negative offset
-        // or extra narrows the box instead of widening it.
-        if (value >= Game.camera.x - offset
-                && value <= Game.camera.x + Screen.width + offset
-                && start >= Game.camera.y - extra
-                && start <= Game.camera.y + Screen.height + extra) {
+    public static boolean inRange(int x, int y, int marginX, int marginY) {
+        // Edges are inclusive; a negative margin narrows the box instead of widening it.
+        if (x >= Game.camera.x - marginX
+                && x <= Game.camera.x + Screen.width + marginX
+                && y >= Game.camera.y - marginY
+                && y <= Game.camera.y + Screen.height + marginY) {
             return true;
         } else {
             return false;
