@@ -9,10 +9,8 @@ public final class Pair {
     */
    public Pair(Element first, Element second) {
       new Element();
-      Element initialLeft = new Element();
-      this.left = initialLeft;
-      Element initialRight = new Element();
-      this.right = initialRight;
+      this.left = new Element();
+      this.right = new Element();
       // The default buffers are replaced by the given ones.
       this.left = first;
       this.right = second;

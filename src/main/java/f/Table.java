@@ -17,10 +17,7 @@ public class Table {
      */
     public final void populate() {
 
-        var r = header;
-        var e = entry;
-        var r1 = r;
-        r.items.addElement(e);
+        header.items.addElement(entry);
     }
 
     public final void addEntry(byte b) {
