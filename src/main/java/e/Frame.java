@@ -10,9 +10,9 @@ public final class Frame {
 	public Frame() {
 	}
 
-	public Frame(Header header, byte[] bs) {
+	public Frame(Header header, byte[] body) {
 		this.header = header;
-		this.body = bs;
+		this.body = body;
 	}
 
 	public Header header;

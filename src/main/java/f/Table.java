@@ -5,11 +5,11 @@ import codec.CodecConfig;
 
 public class Table {
 
-    private ObjectList header;
+    private ObjectList entries;
     protected CodecConfig entry;
 
     public Table() {
-        header = new ObjectList();
+        entries = new ObjectList();
     }
 
     /**
@@ -17,7 +17,7 @@ public class Table {
      */
     public final void populate() {
 
-        header.items.addElement(entry);
+        entries.items.addElement(entry);
     }
 
     public final void addEntry(byte b) {
