@@ -11,19 +11,19 @@ import java.util.Enumeration;
 public final class EffectImageCache
 {
         public static Registry cache;
-        public long loadTime;
-        public GameImage blankImage;
+        public long lastUsed;
+        public GameImage image;
 
         private EffectImageCache(final int imageType) {
-            blankImage = GameImage.load(new StringBuffer("/eff/g")
+            image = GameImage.load(new StringBuffer("/eff/g")
                     .append(imageType).append(".png").toString());
-            if (blankImage == null || blankImage.image == null) {
+            if (image == null || image.image == null) {
                 // image not available locally: request it and use an empty placeholder meanwhile
                 final GameImage placeholder = new GameImage();
                 Sender.getInstance().send((byte) 110, (short) imageType);
-                blankImage = placeholder;
+                image = placeholder;
             }
-            loadTime = Clock.currentTime;
+            lastUsed = Clock.currentTime;
         }
 
         public EffectImageCache() {
@@ -38,9 +38,9 @@ public final class EffectImageCache
                 EffectImageCache.cache.put(String.valueOf(imageType), effectImageCache);
             } else {
                 // Refreshing the time on every hit keeps images in steady use from being purged.
-                effectImageCache.loadTime = Clock.currentTime;
+                effectImageCache.lastUsed = Clock.currentTime;
             }
-            return effectImageCache.blankImage;
+            return effectImageCache.image;
         }
 
         public static void purgeOldEntries() {
@@ -48,7 +48,7 @@ public final class EffectImageCache
             while (keys.hasMoreElements()) {
                 final String s = (String)keys.nextElement();
                 // drop entries not used for more than 60 seconds
-                if ((Clock.currentTime - ((EffectImageCache) EffectImageCache.cache.get(s)).loadTime) / 1000L > 60L) {
+                if ((Clock.currentTime - ((EffectImageCache) EffectImageCache.cache.get(s)).lastUsed) / 1000L > 60L) {
                     EffectImageCache.cache.remove(s);
                 }
             }
