@@ -39,11 +39,11 @@ public final class ImageWorker
         input.removeAt(0);
       }
       if (processed != 0) {
-        ByteArrayOutputStream frameBytes = new ByteArrayOutputStream();
-        DataOutputStream stream = new DataOutputStream(frameBytes);
+        ByteArrayOutputStream indexBytes = new ByteArrayOutputStream();
+        DataOutputStream stream = new DataOutputStream(indexBytes);
         try {
           stream.writeShort(PartIndex.count);
-          Storage.write("isIndexPart", frameBytes.toByteArray());
+          Storage.write("isIndexPart", indexBytes.toByteArray());
           stream.close();
         } catch (Exception e) {
         }
