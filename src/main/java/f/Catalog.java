@@ -12,11 +12,11 @@ public class Catalog extends ObjectList {
 	String[] labels;
 
 	/**
-	 * Passes the value unchanged to ObjectList.removeAt; adds no behavior.
+	 * Passes the index unchanged to ObjectList.removeAt; adds no behavior.
 	 */
-	public void setValue(int val) {
+	public void removeAt(int index) {
 
-		super.removeAt(val);
+		super.removeAt(index);
 	}
 	
 }
