@@ -10,9 +10,9 @@ public class CodeTable extends ElementList {
     String[] names;
 
     /**
-     * Only delegates to ElementList.process; nothing table-specific happens here.
+     * Only delegates to ElementList.removeAt; nothing table-specific happens here.
      */
-    public void process(int id) {
-        super.removeAt(id);
+    public void process(int index) {
+        super.removeAt(index);
     }
 }
