@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Clock;
 import app.model.Painter;
 
@@ -71,7 +73,7 @@ public final class BlockCodec
 
             if (definition.image != null) {
 
-                renderer.drawImage(definition.image, x, y, 33);
+                renderer.drawImage(definition.image, x, y, Graphics.HCENTER | Graphics.BOTTOM);
             }
         }
     }

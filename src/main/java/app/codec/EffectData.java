@@ -7,6 +7,8 @@ import lib.Static;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
+import javax.microedition.lcdui.game.Sprite;
+
 public final class EffectData {
     private ObjectList frames = new ObjectList();
     private ObjectList sequences = new ObjectList();
@@ -212,7 +214,7 @@ public final class EffectData {
                                 - srcY;
                     }
                     // mirrored: flip the horizontal offset
-                    if (transform == 2) {
+                    if (transform == Sprite.TRANS_MIRROR) {
                         // Mirrors the part around x, e.g. dx 5 and width 10 become -15, so its
                         // right edge lands at -5.
                         dx = -dx - width;
@@ -230,7 +232,7 @@ public final class EffectData {
                     } else {
                         graphics = g;
                         drawImage = img;
-                        partTransform = transform == 2 ? 0 : 2;
+                        partTransform = transform == Sprite.TRANS_MIRROR ? Sprite.TRANS_NONE : Sprite.TRANS_MIRROR;
                     }
                     int finalTransform = partTransform;
                     graphics.drawRegion(drawImage,
