@@ -7,17 +7,17 @@ import app.model.Painter;
 
 public final class BlockCodec
         extends CodecBase {
-    public BlockCodec(int mode,
-            int width, String name, int rate, int depth, int limit, int tag) {
+    public BlockCodec(int type,
+            int sprite, String name, int startX, int startY, int limit, int tag) {
         layer = 1;
         objectType = 13;
-        typeId = mode;
-        spriteId = width;
-        // rate and depth set both the spawn point and the current position.
-        spawnX = rate;
-        spawnY = depth;
-        x = rate;
-        y = depth;
+        typeId = type;
+        spriteId = sprite;
+        // startX and startY set both the spawn point and the current position.
+        spawnX = startX;
+        spawnY = startY;
+        x = startX;
+        y = startY;
         displayName = name;
         maxHealth = limit;
         health = limit;
@@ -45,10 +45,10 @@ public final class BlockCodec
     {
         super.update();
 
-        long l;
+        long now;
         // Fires the type's event at most once every five seconds.
-        if (!removed && (l = Clock.now()) - lastTriggerTime >= 5000L) {
-            lastTriggerTime = l;
+        if (!removed && (now = Clock.now()) - lastTriggerTime >= 5000L) {
+            lastTriggerTime = now;
             // The cast keeps only the low 16 bits, so type ids outside the short range wrap.
             EventDispatcher.getInstance().dispatch((short) typeId);
         }
