@@ -16,11 +16,11 @@ extends ObjectList
 	// walks backwards so that removing an entry doesn't skip the next one
 	public final void releaseAll()
 	{
-		int i, n = size(); Node n2;
-		for (i = n; --i >= 0; ) if ((n2 = (Node)get(i)) != null)
+		int i, n = size(); Node node;
+		for (i = n; --i >= 0; ) if ((node = (Node)get(i)) != null)
 		{
-			n2.release();
-			if (n2.done) removeAt(i);
+			node.release();
+			if (node.done) removeAt(i);
 		}
 	}
 
@@ -40,10 +40,10 @@ extends ObjectList
 		int n = size();
 		for (int i = n; --i >= 0; )
 		{
-			Node n2;
-			if ((n2 = (Node)get(i)) != null)
+			Node node;
+			if ((node = (Node)get(i)) != null)
 			{
-				n2.done = true;
+				node.done = true;
 				removeAt(i);
 			}
 		}

@@ -21,14 +21,14 @@ public final class CodecLookup {
 	public CodecLookup() {
 	}
 
-    public CodecLookup(short s, short s1, long i, String s2, String s3, byte b, byte byte0) {
-        width = s;
-        height = s1;
-        seed = i;
-        label = s2;
-        title = s3;
-        mode = b;
-        flag = byte0;
+    public CodecLookup(short width, short height, long seed, String label, String title, byte mode, byte flag) {
+        this.width = width;
+        this.height = height;
+        this.seed = seed;
+        this.label = label;
+        this.title = title;
+        this.mode = mode;
+        this.flag = flag;
     }
 
     public CodecLookup(short width, String label, byte offset, short height, int[] indexes) {
