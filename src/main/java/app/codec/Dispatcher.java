@@ -25,7 +25,7 @@ public final class Dispatcher
             // Sleeps 10 ms per pass. Interrupts are ignored, so only owner.running ends the loop.
             try {
                 java.lang.Thread.sleep(10L);
-            } catch (InterruptedException interruptedexception) {
+            } catch (InterruptedException e) {
             }
         }
     }

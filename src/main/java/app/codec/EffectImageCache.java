@@ -10,57 +10,57 @@ public final class EffectImageCache {
     public static Registry cache;
 
     public static CachedImage getEffect(short id, int type) {
-        CachedImage cachedimage = (CachedImage) cache.get(String.valueOf(id));
-        if (cachedimage == null) {
-            cachedimage = new CachedImage();
+        CachedImage cachedImage = (CachedImage) cache.get(String.valueOf(id));
+        if (cachedImage == null) {
+            cachedImage = new CachedImage();
             // Stored before loading, so a failed load stays cached as an empty entry, and later
             // calls return it without retrying or re-requesting.
-            cache.put(String.valueOf(id), cachedimage);
+            cache.put(String.valueOf(id), cachedImage);
             // Negative ids skip the local file lookup.
-            if (cachedimage.original == null && id >= 0) {
+            if (cachedImage.original == null && id >= 0) {
                 try {
-                    cachedimage.original = GameImage.load("/imgDataEff/" + id + ".png");
+                    cachedImage.original = GameImage.load("/imgDataEff/" + id + ".png");
                 } catch (Exception e) {
                 }
             }
             // Not available locally: ask the preloader for it once the game has run long enough
-            if (cachedimage.original == null && Clock.millis() / 1000L > 30L) {
+            if (cachedImage.original == null && Clock.millis() / 1000L > 30L) {
                 // type is narrowed to a byte, so values outside -128..127 wrap.
                 Sender.getInstance().send((byte) type, id);
             }
         } else {
             // Only a cache hit refreshes the last-use stamp that removeStale checks.
-            cachedimage.level = Clock.currentTime;
+            cachedImage.level = Clock.currentTime;
         }
-        return cachedimage;
+        return cachedImage;
     }
 
     public static void loadEffect(short id, int type) {
-        CachedImage cachedimage = (CachedImage) cache.get(String.valueOf(id));
-        if (cachedimage == null) {
-            cachedimage = new CachedImage();
-            cache.put(String.valueOf(id), cachedimage);
-            if (cachedimage.original == null && id >= 0) {
+        CachedImage cachedImage = (CachedImage) cache.get(String.valueOf(id));
+        if (cachedImage == null) {
+            cachedImage = new CachedImage();
+            cache.put(String.valueOf(id), cachedImage);
+            if (cachedImage.original == null && id >= 0) {
                 try {
-                    cachedimage.original = GameImage.load("/imgDataEff/" + id + ".png");
+                    cachedImage.original = GameImage.load("/imgDataEff/" + id + ".png");
                 } catch (Exception e) {
                 }
             }
-            if (cachedimage.original == null && Clock.millis() / 1000L > 30L) {
+            if (cachedImage.original == null && Clock.millis() / 1000L > 30L) {
                 Sender.getInstance().send((byte) type, id);
             }
-            cachedimage.level = Clock.currentTime;
+            cachedImage.level = Clock.currentTime;
         }
     }
 
     // Drops entries that have not been used for more than 60 units
     public static void removeStale() {
-        Enumeration enumeration = cache.keys();
-        while (enumeration.hasMoreElements()) {
-            String s = (String) enumeration.nextElement();
-            CachedImage cachedimage = (CachedImage) cache.get(s);
-            if ((Clock.currentTime - cachedimage.level) / 1000L > 60L) {
-                cache.remove(s);
+        Enumeration keys = cache.keys();
+        while (keys.hasMoreElements()) {
+            String key = (String) keys.nextElement();
+            CachedImage cachedImage = (CachedImage) cache.get(key);
+            if ((Clock.currentTime - cachedImage.level) / 1000L > 60L) {
+                cache.remove(key);
             }
         }
     }
