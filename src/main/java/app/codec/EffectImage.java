@@ -13,7 +13,7 @@ public final class EffectImage {
 
    private EffectImage(int id) {
       this.image = GameImage.load("/effauto/eff_" + id + ".png");
-      // A missing file or one without data falls back to ImageLoader for the same id.
+      // A missing file or one without data falls back to GameImage.load(id), the saved effect image.
       if (this.image == null || this.image.image == null) {
          this.image = GameImage.load(id);
       }

@@ -23,7 +23,7 @@ public final class EffectImageCache {
                 } catch (Exception e) {
                 }
             }
-            // Not available locally: ask the preloader for it once the game has run long enough
+            // Not available locally: request it from the server once the game has run long enough
             if (cachedImage.original == null && Clock.millis() / 1000L > 30L) {
                 // type is narrowed to a byte, so values outside -128..127 wrap.
                 Sender.getInstance().send((byte) type, id);
