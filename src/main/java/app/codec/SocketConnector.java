@@ -4,9 +4,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import javax.microedition.io.Connection;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -33,7 +30,7 @@ public final class SocketConnector
 	public final void closeSocket()
 	{
 		// The null check lets close run after a failed open.
-		try { if(socket != null) ((Connection) socket).close(); }
+		try { if(socket != null) socket.close(); }
 		catch (IOException e) { e.printStackTrace(); }
 	}
 
@@ -43,7 +40,7 @@ public final class SocketConnector
 	public final DataOutputStream openDataOutputStream()
 	{
 		if (socket == null) return null;
-		try { return ((OutputConnection) socket).openDataOutputStream();	} 
+		try { return socket.openDataOutputStream();	} 
 		catch (IOException e) { e.printStackTrace();	}
 		return null;
 	}
@@ -51,7 +48,7 @@ public final class SocketConnector
 	public final DataInputStream openDataInputStream()
 	{
 		if (socket == null) return null;
-		try { return ((InputConnection) socket).openDataInputStream();	} 
+		try { return socket.openDataInputStream();	} 
         catch (IOException e) { e.printStackTrace(); }
 		return null;
 	}
