@@ -29,12 +29,8 @@ public final class EffectData {
         EffectData effect = this;
         DataInputStream stream = null;
         ByteArrayInputStream byteStream = null;
-        ObjectList frameList;
-        (frameList = effect.frames)
-                .removeAllElements();
-        ObjectList sequenceList;
-        (sequenceList = effect.sequences)
-                .removeAllElements();
+        effect.frames.removeAllElements();
+        effect.sequences.removeAllElements();
         l1: {
             l2: {
                 try {
@@ -43,11 +39,10 @@ public final class EffectData {
                         byte imageCount = (stream = new DataInputStream(byteStream)).readByte();
                         effect.imageInfos = new ImageInfo[imageCount];
                         for (byte b = 0; b < imageCount; b++) {
-                            ImageInfo[] infos = effect.imageInfos;
                             // One leading byte per image is skipped before the four values
                             // ImageInfo takes.
                             stream.readUnsignedByte();
-                            infos[b] = new ImageInfo(stream.readUnsignedByte(),
+                            effect.imageInfos[b] = new ImageInfo(stream.readUnsignedByte(),
                                     stream.readUnsignedByte(), stream.readUnsignedByte(), stream.readUnsignedByte());
                         }
                         // lowest part bottom of the first frame
@@ -234,9 +229,8 @@ public final class EffectData {
                         drawImage = img;
                         partTransform = transform == Sprite.TRANS_MIRROR ? Sprite.TRANS_NONE : Sprite.TRANS_MIRROR;
                     }
-                    int finalTransform = partTransform;
                     graphics.drawRegion(drawImage,
-                            srcX, srcY, width, height, finalTransform, x + dx,
+                            srcX, srcY, width, height, partTransform, x + dx,
                             y
                             + part.dy,
                             0);
@@ -262,7 +256,6 @@ public final class EffectData {
         // sequence 6. States 0 and 1 share a sequence, and states 5-13 reuse the state-2 sequence.
         sequenceMap = new byte[][]{{0,
                 0, 1, 2, 3, 1, 1, 1, 1, 1, 1, 1, 1, 1}, {4, 4, 5, 6, 7, 5, 5, 5, 5, 5, 5, 5, 5, 5}};
-        byte[] stateMap = {0, 0, 1, 2, 3, 1, 1, 1, 1};
     }
 
     public static void clears() {

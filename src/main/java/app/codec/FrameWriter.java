@@ -64,8 +64,7 @@ public final class FrameWriter implements Runnable {
 	}
 
 	public final void startThread() {
-		Thread thread = new Thread(this);
-		thread.start();
+		new Thread(this).start();
 	}
 
 	public static void cinitclone() {
