@@ -16,8 +16,8 @@ extends ObjectList
 	// walks backwards so that removing an entry doesn't skip the next one
 	public final void releaseAll()
 	{
-		int i, n = size(); Node node;
-		for (i = n; --i >= 0; ) if ((node = (Node)get(i)) != null)
+		int i; Node node;
+		for (i = size(); --i >= 0; ) if ((node = (Node)get(i)) != null)
 		{
 			node.release();
 			if (node.done) removeAt(i);
@@ -37,8 +37,7 @@ extends ObjectList
 
 	public final void markAll()
 	{
-		int n = size();
-		for (int i = n; --i >= 0; )
+		for (int i = size(); --i >= 0; )
 		{
 			Node node;
 			if ((node = (Node)get(i)) != null)

@@ -70,8 +70,7 @@ public final class CodecLookup {
         if (codec.label == null) {
             // The counter only advances while the label is null, and it starts at zero because
             // creation already touched the id.
-            int n = codec.counter = codec.counter + 1;
-            if (n >= 200) {
+            if (++codec.counter >= 200) {
                 Loader.keys().touch(id);
                 codec.counter = 0;
             }
