@@ -7,7 +7,7 @@ import java.io.DataOutputStream;
 
 public final class ByteStream
 {
-	public byte						mode;
+	public byte						command;
 	ByteArrayOutputStream buffer = null;
 	DataOutputStream output = null;
 	private ByteArrayInputStream input = null;
@@ -19,17 +19,17 @@ public final class ByteStream
 	public ByteStream(){}
 
 	// Writing stream backed by an in-memory buffer
-	public ByteStream(byte m)
+	public ByteStream(byte command)
 	{
-		mode = m;
+		this.command = command;
 		buffer = new ByteArrayOutputStream();
 		output = new DataOutputStream(buffer);
 	}
 
 	// Reading stream over the given bytes
-	public ByteStream(byte m, byte[] data)
+	public ByteStream(byte command, byte[] data)
 	{
-		mode = m;
+		this.command = command;
 		input = new ByteArrayInputStream(data);
 		dataInput = new DataInputStream(input);
 	}

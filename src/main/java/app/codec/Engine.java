@@ -52,7 +52,7 @@ public final class Engine {
     public static void process(Engine engine, ByteStream message) {
         try {
             byte[] body = message.buffer.toByteArray();
-            engine.output.writeByte(message.mode);
+            engine.output.writeByte(message.command);
             engine.output.writeShort(body.length);
             engine.output.write(body);
             engine.output.flush();

@@ -40,7 +40,7 @@ public class BlockCodecTest {
         block.update();
         assertEquals(1, queue.size());
         ByteStream message = (ByteStream) queue.elementAt(0);
-        assertEquals(EventDispatcher.EVENT, message.mode);
+        assertEquals(EventDispatcher.EVENT, message.command);
         assertArrayEquals(new byte[] {0, 7}, message.buffer.toByteArray());
         block.lastTriggerTime -= 5000L;
         block.removed = true;

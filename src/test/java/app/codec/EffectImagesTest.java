@@ -38,7 +38,7 @@ public class EffectImagesTest {
     public static int requests(int command) {
         int n = 0;
         for (Object message : Controller.instance.client.queue) {
-            if (((ByteStream) message).mode == command) n++;
+            if (((ByteStream) message).command == command) n++;
         }
         return n;
     }

@@ -93,7 +93,7 @@ public class SessionTest {
     public void aWrittenMessageReadsBackFromItsBytes() throws Exception {
         ByteStream written = message(42, (short) -3);
         written.output.writeUTF("hi");
-        DataInputStream in = new ByteStream(written.mode, written.buffer.toByteArray()).getDataInput();
+        DataInputStream in = new ByteStream(written.command, written.buffer.toByteArray()).getDataInput();
         assertEquals(-3, in.readShort());
         assertEquals("hi", in.readUTF());
     }
