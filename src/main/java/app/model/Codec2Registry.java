@@ -58,11 +58,11 @@ public final class Codec2Registry extends ObjectList {
     }
 
     public static void applyToSecondary(Node entry) {
-        secondary.add((Object) entry);
+        secondary.add(entry);
     }
 
     public static void applyToPrimary(Node entry) {
-        primary.add((Object) entry);
+        primary.add(entry);
     }
 
     public static void cinitclone() {

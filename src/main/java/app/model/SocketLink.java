@@ -4,9 +4,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import javax.microedition.io.Connection;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -33,7 +30,7 @@ public final class SocketLink
         try {
             // Covers the case where the constructor failed to open a connection.
             if (this.connection != null) {
-                ((Connection)this.connection).close();
+                this.connection.close();
             }
         }
         catch (IOException e) {
@@ -47,7 +44,7 @@ public final class SocketLink
     public final DataOutputStream openDataOutputStream() {
         if (this.connection == null) return null;
         try {
-            return ((OutputConnection)this.connection).openDataOutputStream();
+            return this.connection.openDataOutputStream();
         }
         catch (IOException e) {
             e.printStackTrace();
@@ -58,7 +55,7 @@ public final class SocketLink
     public final DataInputStream openDataInputStream() {
         if (this.connection == null) return null;
         try {
-            return ((InputConnection)this.connection).openDataInputStream();
+            return this.connection.openDataInputStream();
         }
         catch (IOException e) {
             e.printStackTrace();
