@@ -207,8 +207,7 @@ public final class FrameLoader {
                             dstRef = sprite;
                             trans = 2;
                         }
-                    int transform = trans; 
-                    srcRef.drawRegion(dstRef, sax, say, width, height, transform, x+offsetX, y+entry.dy, 0);
+                    srcRef.drawRegion(dstRef, sax, say, width, height, trans, x+offsetX, y+entry.dy, 0);
 					
                 }
             }
@@ -227,7 +226,6 @@ public final class FrameLoader {
         FrameLoader.TABLE = new byte[][]{
 		{0,0,1,2,3,1,1,1,1,1,1,1,1,1},{4,4,5,6,7,5,5,5,5,5,5,5,5,5}
 		};
-        byte[] shortTable = {0,0,1,2,3,1,1,1,1};
     }
 
     public static void clears() {
