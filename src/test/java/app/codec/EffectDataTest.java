@@ -62,7 +62,7 @@ public class EffectDataTest {
         EffectData effect = new EffectData(bytes.toByteArray());
         assertEquals(200, effect.getSequence(0, 0).frames.length);
         assertEquals(10, effect.getSequence(2, 0).frames[0]);
-        assertEquals(200, new app.model.FrameLoader(bytes.toByteArray()).frameIndex(0, 0).frames.length);
+        assertEquals(200, new app.model.FrameLoader(bytes.toByteArray()).getSequence(0, 0).frames.length);
     }
 
     @Test
