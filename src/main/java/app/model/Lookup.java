@@ -6,12 +6,12 @@ import codec.SpriteSheet;
 import lib.Static;
 
 /**
- * Steps through a row of a shared byte table and hands the current entry to a
- * looked up source cell.
+ * Steps through a row of a shared byte table and draws the current entry's
+ * frame of a looked up sprite sheet.
  */
 public final class Lookup extends BaseCoder {
     /**
-     * Rows of values; the row is chosen by {@code secondByte}, the entry by
+     * Rows of values; the row is chosen by {@code variant}, the entry by
      * {@code frame}.
      */
     private static byte[][] table;
@@ -24,20 +24,20 @@ public final class Lookup extends BaseCoder {
     /**
      * Constructs this lookup function.
      * 
-     * @param firstByte
-     *            the key of the source cell; -1 disables processing.
-     * @param secondByte
+     * @param imageId
+     *            the id of the sprite sheet; -1 disables processing.
+     * @param variant
      *            the row of the table to read.
-     * @param count
-     *            the first value passed on when processing.
-     * @param size
-     *            the second value passed on when processing.
+     * @param x
+     *            the x the sheet is drawn at.
+     * @param y
+     *            the y the sheet is drawn at.
      */
-    public Lookup(final byte firstByte, final byte secondByte, final int count, final int size) {
-        this.imageId = firstByte;
-        this.x = count;
-        this.y = size;
-        this.variant = secondByte;
+    public Lookup(final byte imageId, final byte variant, final int x, final int y) {
+        this.imageId = imageId;
+        this.x = x;
+        this.y = y;
+        this.variant = variant;
         this.state = 0;
         this.duration = 10;
     }
@@ -48,41 +48,41 @@ public final class Lookup extends BaseCoder {
     public final void advance() {
         this.frame++;
         // Every row has twelve entries, so position runs 0 to 11 and the step after 11 returns to
-        // 0; secondByte must be 0 to 3 or the row lookup throws.
+        // 0; variant must be 0 to 3 or the row lookup throws.
         if (this.frame > table[this.variant].length - 1) {
             this.frame = 0;
         }
     }
 
     /**
-     * Looks up the source cell by {@code firstByte} and, if it exists, updates
-     * the given cell and writes the current table entry through the source
-     * cell into it.
+     * Looks up the sprite sheet by {@code imageId} and, if it exists, draws
+     * the shadow and the sheet's frame for the current table entry with the
+     * given painter.
      * 
-     * @param cell
-     *            the cell that receives the values.
+     * @param painter
+     *            the painter drawn with.
      */
     @Override
-    public final void process(final Painter cell) {
+    public final void process(final Painter painter) {
         if (this.imageId == -1) {
             return;
         }
 
-        SpriteSheet cell2;
+        SpriteSheet sheet;
         // The byte key widens to short with its sign kept, and -1 was filtered above; a missing
-        // cell skips both writes.
-        if ((cell2 = SpriteSheet.forId((short) this.imageId)) != null) {
-            cell.drawImage(
+        // sheet skips both draws.
+        if ((sheet = SpriteSheet.forId((short) this.imageId)) != null) {
+            painter.drawImage(
                 Images.shadow, this.x, this.y - 8, 3
             );
 
             // Of the four rows, only row 3 passes 2 as the fourth argument.
-            cell2.drawFrame(
+            sheet.drawFrame(
                 table[this.variant][this.frame],
                 this.x + this.offsetX,
                 this.y - this.height - this.elevation
                     + this.offsetY,
-                this.variant > 2 ? 2 : 0, cell
+                this.variant > 2 ? 2 : 0, painter
             );
         }
     }
