@@ -1,5 +1,7 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Images;
 import codec.BaseCoder;
 import codec.SpriteSheet;
@@ -73,7 +75,7 @@ public final class Lookup extends BaseCoder {
         // sheet skips both draws.
         if ((sheet = SpriteSheet.forId((short) this.imageId)) != null) {
             painter.drawImage(
-                Images.shadow, this.x, this.y - 8, 3
+                Images.shadow, this.x, this.y - 8, Graphics.HCENTER | Graphics.VCENTER
             );
 
             // Of the four rows, only row 3 passes 2 as the fourth argument.
