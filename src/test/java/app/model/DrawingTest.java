@@ -29,14 +29,14 @@ public class DrawingTest {
     @Test
     public void barFillGrowsFromZeroToSixtyAsTheEndTimeNears() {
         Countdown bar = new Countdown(Clock.now() + 1000000L, "Load");
-        assertEquals("", fill(bar, bar.remaining + 500));
-        assertEquals("region 0,7 30x7 t0 at 11,21;", fill(bar, bar.remaining / 2 + 500));
+        assertEquals("", fill(bar, bar.span + 500));
+        assertEquals("region 0,7 30x7 t0 at 11,21;", fill(bar, bar.span / 2 + 500));
         assertEquals("region 0,7 60x7 t0 at 11,21;", fill(bar, 0));
     }
 
     private static String fill(Countdown bar, long left) {
         Recorder g = new Recorder();
-        bar.startTime = Clock.now() + left;
+        bar.endTime = Clock.now() + left;
         bar.draw(g.painter(), 10, 20);
         String calls = g.calls.toString();
         int at = calls.indexOf("region 0,7");
