@@ -11,10 +11,10 @@ public class TileMap
 
    public byte kind;
 
-   public short originX, originY;
-   public int width,     height;
+   public short spriteId, originY;
+   public int x,     y;
    public int lengthA,   lengthB;
-   public int countA,    countB;
+   public int extentX,    extentY;
 
    public short shortB;
    public int[][] cells;
@@ -22,11 +22,11 @@ public class TileMap
 
    public TileMap () {}
 
-   public TileMap (short s,  short s1,  int i,  int i1, int[][] is)
+   public TileMap (short spriteId,  short originY,  int x,  int y, int[][] cells)
    {
-      originX=s;   originY=s1;
-      width=i;     height=i1;
-      cells=is;
+      this.spriteId=spriteId;   this.originY=originY;
+      this.x=x;     this.y=y;
+      this.cells=cells;
    }
 
    public void apply (Shape other) {}
@@ -35,26 +35,26 @@ public class TileMap
    {}
 
    /**
-    * While the frame is null, the counts stay zero, so only the point itself is tested against the
+    * While the frame is null, the extents stay zero, so only the point itself is tested against the
     * view.
     */
    public final boolean check()
    {
       SpriteDefinition sprite;
-      // extents are looked up lazily from the sprite registered under originX
-      if ((countB==0 || countA==0)
-            && (sprite = SpriteCache.lookup(originX)).image != null) {
+      // extents are looked up lazily from the sprite registered under spriteId
+      if ((extentY==0 || extentX==0)
+            && (sprite = SpriteCache.lookup(spriteId)).image != null) {
          // Both extents are overwritten together; once both are nonzero, the sprite is not looked
          // up again.
-         countA=GameImage.getImageWidth(sprite.image.image);
-         countB=GameImage.getImageHeight(sprite.image.image);
+         extentX=GameImage.getImageWidth(sprite.image.image);
+         extentY=GameImage.getImageHeight(sprite.image.image);
       }
-      // true when the extent around (lengthA+width, lengthB+height) overlaps the camera view
+      // true when the extent around (lengthA+x, lengthB+y) overlaps the camera view
       return
-      lengthA+width+countA   >= Game.camera.x
-      && lengthA+width-countA <= Game.camera.x+Screen.width
-      && lengthB+height+countB   >= Game.camera.y
-      && lengthB+height-countB <= Game.camera.y+Screen.height;
+      lengthA+x+extentX   >= Game.camera.x
+      && lengthA+x-extentX <= Game.camera.x+Screen.width
+      && lengthB+y+extentY   >= Game.camera.y
+      && lengthB+y-extentY <= Game.camera.y+Screen.height;
    }
 
 }

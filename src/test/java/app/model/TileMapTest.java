@@ -25,8 +25,8 @@ public class TileMapTest {
         Screen.height = 100;
         TileMap map = at(-24);
         assertTrue(map.check());
-        assertEquals(24, map.countA);
-        assertEquals(24, map.countB);
+        assertEquals(24, map.extentX);
+        assertEquals(24, map.extentY);
         assertFalse(at(-25).check());
     }
 }
