@@ -7,7 +7,7 @@ public final class TileAtlas
 {
 	private byte tileId;
 
-	private int col, row;
+	private int x, y;
 
 	private static GameImage[] tiles;
 
@@ -21,10 +21,10 @@ public final class TileAtlas
 	{
 	}
 
-	public TileAtlas(int id, int col, int row)
+	public TileAtlas(int id, int x, int y)
 	{
-		this.col = col;
-		this.row = row;
+		this.x = x;
+		this.y = y;
 		this.tileId = (byte) id;
 
 		// the nine tile images are loaded once and shared by all instances
@@ -48,12 +48,12 @@ public final class TileAtlas
 		final GameImage tile = tiles[tileId];
 		
 		// Each strip is 24 pixels high, so index 2 reads from y 48.
-		final int y = (index * 24);
-			canvas.drawRegion(tile, 0, y,
+		final int srcY = (index * 24);
+			canvas.drawRegion(tile, 0, srcY,
 					24, 24,
 					0,
-					col,
-					row,
+					x,
+					y,
 					0);
 		}
 
