@@ -32,13 +32,13 @@ public final class Codec2Registry extends ObjectList {
         }
     }
 
-    public final void applyAll(Item parObj) {
+    public final void applyAll(Item owner) {
         int i;
         Node entry;
         for (i = 0; i < this.size(); i++) {
             entry = (Node) this.get(i);
             if ((entry != null) && (!entry.done)) {
-                entry.release(parObj);
+                entry.release(owner);
             }
         }
     }

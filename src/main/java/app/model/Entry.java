@@ -9,9 +9,9 @@ public final class Entry
     /**
      * Stores the arguments as given, without checks, so text may be null.
      */
-    public Entry(final byte b1, final byte b2, final String l) {
-        this.firstByte = b1;
-        this.secondByte = b2;
-        this.text = l;
+    public Entry(final byte firstByte, final byte secondByte, final String text) {
+        this.firstByte = firstByte;
+        this.secondByte = secondByte;
+        this.text = text;
     }
 }

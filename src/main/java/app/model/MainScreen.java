@@ -33,8 +33,8 @@ public class MainScreen
         ScreenManager.overlay.visible = false;
     }
 
-    public void drawFrame(Painter value) {
-        super.drawFrame(value);
+    public void drawFrame(Painter painter) {
+        super.drawFrame(painter);
     }
 
     public void clearFrame() {

@@ -32,15 +32,15 @@ public final class Registry {
 			if ((entry = (Token) this.entries.get(n)).name.compareTo(name) == 0) {
 				entry.offset = x;
 				entry.size = y;
-				int n2;
+				int capacity;
 				// Width 15 with height 10 stores width 10.
 				if (width > height) {
-					n2 = height;
+					capacity = height;
 				}
 				else {
-					n2 = width;
+					capacity = width;
 				}
-				entry.capacity = n2;
+				entry.capacity = capacity;
 				entry.length = height;
 				return;
 			}

@@ -14,13 +14,13 @@ public final class Settings
     }
     
     /**
-     * Arguments are narrowed by truncation: s 70000 keeps its low 16 bits and becomes 4464, and b
-     * 200 becomes -56.
+     * Arguments are narrowed by truncation: shortValue 70000 keeps its low 16 bits and becomes 4464,
+     * and byteValue 200 becomes -56.
      */
-    public final void set(final int s, final int b, final byte f) {
-        this.shortValue = (short)s;
-        this.byteValue = (byte)b;
-        this.flagByte = f;
+    public final void set(final int shortValue, final int byteValue, final byte flagByte) {
+        this.shortValue = (short)shortValue;
+        this.byteValue = (byte)byteValue;
+        this.flagByte = flagByte;
     }
     
     public static byte staticFlag;
