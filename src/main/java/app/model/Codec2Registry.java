@@ -57,11 +57,11 @@ public final class Codec2Registry extends ObjectList {
         }
     }
 
-    public static void applyToSecondary(Node entry) {
+    public static void addToSecondary(Node entry) {
         secondary.add(entry);
     }
 
-    public static void applyToPrimary(Node entry) {
+    public static void addToPrimary(Node entry) {
         primary.add(entry);
     }
 
@@ -71,7 +71,7 @@ public final class Codec2Registry extends ObjectList {
     }
 
     /**
-     * After this, applyToPrimary and applyToSecondary throw NullPointerException until cinitclone
+     * After this, addToPrimary and addToSecondary throw NullPointerException until cinitclone
      * runs again.
      */
     public static void clears() {

@@ -21,11 +21,11 @@ public class MainScreen
         ScreenManager.overlay.visible = false;
     }
 
-    public void setGraphics(MainScreen value) {
+    public void init(MainScreen parent) {
         // A null argument keeps the previous owner; the screen setup below runs either way, the
-        // same as init.
-        if (value != null) {
-            owner = value;
+        // same as init().
+        if (parent != null) {
+            owner = parent;
         }
         ScreenManager.prepare();
         ScreenManager.current = this;
