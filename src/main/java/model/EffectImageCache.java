@@ -19,7 +19,7 @@ public final class EffectImageCache {
         initCache();
     }
 
-    public static CachedImage getEffect(short eff, int i) {
+    public static CachedImage getEffect(short eff, int type) {
         CachedImage c = (CachedImage) cache.get(Integer.toString(eff));
         if (c == null) {
             c = new CachedImage();
@@ -33,8 +33,8 @@ public final class EffectImageCache {
             }
             // Image not available locally: request it once the clock has run past 30 seconds
             if (c.original == null && Clock.millis() / 1000L > 30L) {
-                // The cast keeps only the low 8 bits of i; 300 is sent as 44.
-                Sender.getInstance().send((byte) i, eff);
+                // The cast keeps only the low 8 bits of type; 300 is sent as 44.
+                Sender.getInstance().send((byte) type, eff);
             }
         } else {
             // Only a hit refreshes lastUsed; a new entry is not stamped here.
