@@ -67,7 +67,7 @@ public final class EffectImageCache {
         for (Enumeration e = cache.keys(); e.hasMoreElements();) {
             String k = (String) e.nextElement();
             if ((Clock.currentTime - ((CachedImage) cache.get(k)).level) / 1000L > 60L) {
-                cache.remove((Object) k);
+                cache.remove(k);
             }
         }
     }
