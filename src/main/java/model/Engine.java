@@ -1,5 +1,7 @@
 package model;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Game;
 import app.GameImage;
 import app.model.Painter;
@@ -82,7 +84,7 @@ public final class Engine {
                 n = 1;
             }
 
-            cells[level].paint(delay / 2 + n, x, y, z, 3, g);
+            cells[level].paint(delay / 2 + n, x, y, z, Graphics.HCENTER | Graphics.VCENTER, g);
         }
     }
 
