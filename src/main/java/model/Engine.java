@@ -21,7 +21,7 @@ public final class Engine {
 
     public int score;
 
-    public int level = 0;
+    public int cell = 0;
 
     public int tick;
 
@@ -33,7 +33,7 @@ public final class Engine {
 
     public int mode;
 
-    public int z;
+    public int transform;
 
     public int cursor;
 
@@ -84,15 +84,15 @@ public final class Engine {
                 n = 1;
             }
 
-            cells[level].paint(delay / 2 + n, x, y, z, Graphics.HCENTER | Graphics.VCENTER, g);
+            cells[cell].paint(delay / 2 + n, x, y, transform, Graphics.HCENTER | Graphics.VCENTER, g);
         }
     }
 
     public final void update(){
-        // level 0 only advances once the count reaches 10
-        boolean c = level != 0 || Game.level >= 10;
+        // cell 0 only advances once the player's level reaches 10
+        boolean active = cell != 0 || Game.level >= 10;
 
-        if(!c){
+        if(!active){
             return;
         }
 
