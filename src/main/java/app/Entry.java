@@ -9,10 +9,10 @@ public final class Entry {
   /**
    * Values are stored as given, with no range or null checks.
    */
-  public Entry(byte on, byte con, String typo)   {
-    first = on;
-    second = con;
-    label = typo;
+  public Entry(byte first, byte second, String label)   {
+    this.first = first;
+    this.second = second;
+    this.label = label;
   }
 
 }

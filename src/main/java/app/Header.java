@@ -15,12 +15,12 @@ public final class Header  {
   public static byte counter;
 
   /**
-   * Narrowing keeps the low bits: unit 70000 gives id 4464.
+   * Narrowing keeps the low bits: id 70000 is kept as 4464.
    */
-  public final void set(int unit, int vertex, byte entity)  {
-    id = (short)unit;
-    kind = (byte)vertex;
-    flags = entity;
+  public final void set(int id, int kind, byte flags)  {
+    this.id = (short)id;
+    this.kind = (byte)kind;
+    this.flags = flags;
   }
 
   public static void cinitclone() {

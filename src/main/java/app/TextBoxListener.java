@@ -17,9 +17,9 @@ public final class TextBoxListener
         implements CommandListener {
     private InputField owner;
     private final TextBox textBox;
-    TextBoxListener(InputField ow, TextBox tb) {
-        owner = ow;
-        textBox = tb;
+    TextBoxListener(InputField owner, TextBox textBox) {
+        this.owner = owner;
+        this.textBox = textBox;
     }
     @Override
     public final void commandAction(Command command, Displayable displayable) {
