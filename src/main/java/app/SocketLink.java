@@ -15,23 +15,15 @@ public final class SocketLink
 
   public SocketLink(String host, int port)
   {
-    IOException ex;
-// On success the return skips the stack trace; only a failed open reaches it, leaving socket null.
-label0:
+    try
     {
-      try
-      {
-        System.out.println("open socket");
-        socket = (SocketConnection)Connector.open((new StringBuffer()).append("socket://").append(host).append(":").append(port).toString());
-      }
-      catch(IOException e1)
-      {
-        ex = e1;
-        break label0;
-      }
-      return;
+      System.out.println("open socket");
+      socket = (SocketConnection)Connector.open((new StringBuffer()).append("socket://").append(host).append(":").append(port).toString());
     }
-    ex.printStackTrace();
+    catch(IOException e)
+    {
+      e.printStackTrace();
+    }
   }
 
   public final void close() {
