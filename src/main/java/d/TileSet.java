@@ -1,5 +1,7 @@
 package d;
 
+import javax.microedition.lcdui.game.Sprite;
+
 import lib.Static;
 import app.GameImage;
 import app.model.Painter;
@@ -42,7 +44,7 @@ public final class TileSet {
         // Each row of the tile sheet is 24 pixels high.
         int srcY = row * 24;
         // Row 2 copies the 24 by 24 square starting at y 48.
-        graphics.drawRegion(image, 0, srcY, 24, 24, 0, offsetX, offsetY, 0);
+        graphics.drawRegion(image, 0, srcY, 24, 24, Sprite.TRANS_NONE, offsetX, offsetY, 0);
     }
 
     public static void cinitclone() {

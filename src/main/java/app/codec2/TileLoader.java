@@ -1,5 +1,7 @@
 package app.codec2;
 
+import javax.microedition.lcdui.game.Sprite;
+
 import lib.Static;
 import app.GameImage;
 import app.model.Painter;
@@ -52,7 +54,7 @@ public final class TileLoader {
 			GameImage image = tiles[tile];
 	        int sy = index * 24;  //24 high
 	       
-	        g.drawRegion(image, 0, sy, 24, 24, 0, x, y, 0);
+	        g.drawRegion(image, 0, sy, 24, 24, Sprite.TRANS_NONE, x, y, 0);
 	    }
 	}
 

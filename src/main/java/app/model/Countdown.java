@@ -1,5 +1,7 @@
 package app.model;
 
+import javax.microedition.lcdui.game.Sprite;
+
 import app.Clock;
 import app.Fonts;
 import app.Images;
@@ -27,8 +29,8 @@ public final class Countdown {
 
 		// bar fills up as the target time approaches
 		int width = (int) (60L - (endTime - Clock.now()) * barWidth / span);
-		canvas.drawRegion(Images.barFrame, 0, 0, 62, 9, 0, x, y, 0);
-		canvas.drawRegion(Images.barFill, 0, 7, width, 7, 0, x + 1, y + 1, 0);
+		canvas.drawRegion(Images.barFrame, 0, 0, 62, 9, Sprite.TRANS_NONE, x, y, 0);
+		canvas.drawRegion(Images.barFill, 0, 7, width, 7, Sprite.TRANS_NONE, x + 1, y + 1, 0);
 
 		Fonts.shadowFont.drawString(canvas, label, x + barWidth / 2 + 1, y - 10 + 1 - 3, 2);
 		Fonts.labelFont.drawString(canvas, label, x + barWidth / 2, y - 10 - 3, 2);

@@ -1,5 +1,7 @@
 package app.model;
 
+import javax.microedition.lcdui.game.Sprite;
+
 import app.GameImage;
 import app.codec.EffectFrame;
 import app.codec.FramePart;
@@ -184,7 +186,7 @@ public final class FrameLoader {
                     if(srcY + height> GameImage.getImageHeight(sprite.image)){
                         height= GameImage.getImageHeight(sprite.image) - srcY;
                     }
-                    if(transform== 2){
+                    if(transform== Sprite.TRANS_MIRROR){
                         // Transform 2 mirrors around the anchor. For example, dx 5 with width 10
                         // draws at -15.
                         offsetX=(-offsetX)-width;
@@ -199,14 +201,14 @@ public final class FrameLoader {
                         image = sprite;
                         partTransform=transform;
                     } else
-                        if(transform==2){
+                        if(transform==Sprite.TRANS_MIRROR){
                             painter = g;
                             image = sprite;
-                            partTransform = 0;
+                            partTransform = Sprite.TRANS_NONE;
                         }else{
                             painter = g;
                             image = sprite;
-                            partTransform = 2;
+                            partTransform = Sprite.TRANS_MIRROR;
                         }
                     painter.drawRegion(image, srcX, srcY, width, height, partTransform, x+offsetX, y+entry.dy, 0);
 					

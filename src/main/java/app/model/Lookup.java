@@ -1,6 +1,7 @@
 package app.model;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 import app.Images;
 import codec.BaseCoder;
@@ -78,13 +79,13 @@ public final class Lookup extends BaseCoder {
                 Images.shadow, this.x, this.y - 8, Graphics.HCENTER | Graphics.VCENTER
             );
 
-            // Of the four rows, only row 3 passes 2 as the fourth argument.
+            // Of the four rows, only row 3 draws its frame mirrored.
             sheet.drawFrame(
                 table[this.variant][this.frame],
                 this.x + this.offsetX,
                 this.y - this.height - this.elevation
                     + this.offsetY,
-                this.variant > 2 ? 2 : 0, painter
+                this.variant > 2 ? Sprite.TRANS_MIRROR : Sprite.TRANS_NONE, painter
             );
         }
     }

@@ -1,5 +1,7 @@
 package app.model;
 
+import javax.microedition.lcdui.game.Sprite;
+
 import lib.Static;
 import app.GameImage;
 
@@ -51,7 +53,7 @@ public final class TileAtlas
 		final int srcY = (index * 24);
 			canvas.drawRegion(tile, 0, srcY,
 					24, 24,
-					0,
+					Sprite.TRANS_NONE,
 					x,
 					y,
 					0);
