@@ -38,7 +38,7 @@ public final class EffectImageCache {
             }
         } else {
             // Only a hit refreshes lastUsed; a new entry is not stamped here.
-            c.level = Clock.currentTime;
+            c.lastUsed = Clock.currentTime;
         }
         return c;
     }
@@ -58,7 +58,7 @@ public final class EffectImageCache {
             if (c.original == null && Clock.millis() / 1000L > 30L) {
                 Sender.getInstance().send((byte) type, eff);
             }
-            c.level = Clock.currentTime;
+            c.lastUsed = Clock.currentTime;
         }
     }
 
@@ -66,7 +66,7 @@ public final class EffectImageCache {
     public static void purgeStale() {
         for (Enumeration e = cache.keys(); e.hasMoreElements();) {
             String k = (String) e.nextElement();
-            if ((Clock.currentTime - ((CachedImage) cache.get(k)).level) / 1000L > 60L) {
+            if ((Clock.currentTime - ((CachedImage) cache.get(k)).lastUsed) / 1000L > 60L) {
                 cache.remove(k);
             }
         }

@@ -6,5 +6,5 @@ import app.GameImage;
 public final class CachedImage {
 
     public GameImage original;
-    public long level;
+    public long lastUsed;
 }

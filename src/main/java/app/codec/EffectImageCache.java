@@ -30,7 +30,7 @@ public final class EffectImageCache {
             }
         } else {
             // Only a cache hit refreshes the last-use stamp that removeStale checks.
-            cachedImage.level = Clock.currentTime;
+            cachedImage.lastUsed = Clock.currentTime;
         }
         return cachedImage;
     }
@@ -49,17 +49,17 @@ public final class EffectImageCache {
             if (cachedImage.original == null && Clock.millis() / 1000L > 30L) {
                 Sender.getInstance().send((byte) type, id);
             }
-            cachedImage.level = Clock.currentTime;
+            cachedImage.lastUsed = Clock.currentTime;
         }
     }
 
-    // Drops entries that have not been used for more than 60 units
+    // Drops entries that have not been used for more than 60 seconds
     public static void removeStale() {
         Enumeration keys = cache.keys();
         while (keys.hasMoreElements()) {
             String key = (String) keys.nextElement();
             CachedImage cachedImage = (CachedImage) cache.get(key);
-            if ((Clock.currentTime - cachedImage.level) / 1000L > 60L) {
+            if ((Clock.currentTime - cachedImage.lastUsed) / 1000L > 60L) {
                 cache.remove(key);
             }
         }

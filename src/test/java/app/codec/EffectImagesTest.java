@@ -79,7 +79,7 @@ public class EffectImagesTest {
         assertNotNull(loaded.original.image);
         Clock.currentTime = 5000;
         assertSame(loaded, EffectImageCache.getEffect((short) 5, 3));
-        assertEquals(5000, loaded.level);
+        assertEquals(5000, loaded.lastUsed);
     }
 
     @Test
