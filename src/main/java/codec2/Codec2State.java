@@ -14,7 +14,7 @@ public final class Codec2State {
     public int             complexity;
     public int             energy;
     public int             frameIndex;
-    public int             scale = 0;
+    public int             cell = 0;
     public int             index;
     public int             dx;
     public int             dy;
@@ -59,13 +59,13 @@ public final class Codec2State {
         if (!done) {
             // once past nextFrameAt, the useNextFrame state picks the next entry
             int v = (useNextFrame && frameCursor >= nextFrameAt) ? 1 : 0;
-            table[scale].paint(phase / 2 + v, x, y, transform, Graphics.HCENTER | Graphics.VCENTER, out);
+            table[cell].paint(phase / 2 + v, x, y, transform, Graphics.HCENTER | Graphics.VCENTER, out);
         }
     }
 
     public final void update() {
-        // entry 0 is only updated when the level is at least 10
-        boolean v = (scale != 0) || (Game.level >= 10);
+        // cell 0 is only updated when the player's level is at least 10
+        boolean v = (cell != 0) || (Game.level >= 10);
         if (!v)
             return;
 
