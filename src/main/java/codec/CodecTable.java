@@ -4,7 +4,7 @@ import app.codec.ObjectList;
 
 public final class CodecTable {
     public String name;
-    public ObjectList table = new ObjectList((byte) 0); // 条目表
+    public ObjectList table = new ObjectList((byte) 0); // the table of entries
 
     public CodecTable(String name,
     		short code, int limit, byte unit) {
@@ -14,7 +14,7 @@ public final class CodecTable {
         store(name, code, limit, unit);
     }
     
-    // 登记条目
+    // adds an entry to the table
     public final void store(String name,
     		short code, int limit, byte unit) {
         Token entry = new Token(name, code, limit, unit);
