@@ -65,8 +65,8 @@ public final class Codec2State {
 
     public final void update() {
         // cell 0 is only updated when the player's level is at least 10
-        boolean v = (cell != 0) || (Game.level >= 10);
-        if (!v)
+        boolean active = (cell != 0) || (Game.level >= 10);
+        if (!active)
             return;
 
         frameCursor++;

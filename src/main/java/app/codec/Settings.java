@@ -14,13 +14,13 @@ public final class Settings
 	public static byte counter;
 
 	/**
-	 * Casts keep only low bits: value 70000 becomes 4464, value2 300 becomes 44.
+	 * Casts keep only low bits: shortField 70000 becomes 4464, firstByte 300 becomes 44.
 	 */
-	public final void setValues(int value, int value2, byte mode)
+	public final void setValues(int shortField, int firstByte, byte secondByte)
 	{
-		this.shortField = (short)value;
-		this.firstByte = (byte)value2;
-		this.secondByte = mode;
+		this.shortField = (short)shortField;
+		this.firstByte = (byte)firstByte;
+		this.secondByte = secondByte;
 	}
 
 	public static void initStatics() {
