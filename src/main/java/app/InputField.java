@@ -1,10 +1,9 @@
 package app;
 
 import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.TextField;
-
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 
 /** A text field of the game, edited in a full-screen TextBox. */
 public final class InputField {

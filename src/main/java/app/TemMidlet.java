@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import app.codec.Controller;
@@ -7,7 +8,6 @@ import app.codec.Engine;
 import app.codec.FrameWriter;
 import app.codec.ServerList;
 import app.model.MainScreen;
-import javax.microedition.lcdui.Display;
 
 /** The program's MIDlet: shows the game canvas and opens the session to the server. */
 public class TemMidlet extends MIDlet {

@@ -2,13 +2,12 @@ package app;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
 
 import app.codec.Sender;
 import app.model.ScreenManager;
-
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.TextBox;
 
 /**
  * Commands are matched by their label text, so the TextBox must use exactly "OK" and "Cancel".

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.TemMidlet;
 import javax.microedition.lcdui.Display;
+
+import app.TemMidlet;
 
 /** The screens: the one on show, the text-input screen and the overlay drawn over them. */
 public class ScreenManager {

@@ -4,9 +4,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import javax.microedition.io.SocketConnection;
-
 import javax.microedition.io.Connector;
+import javax.microedition.io.SocketConnection;
 
 public final class SocketLink
 {

@@ -2,7 +2,9 @@ package app.model;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
 
 import app.Actions;
 import app.Chat;
@@ -10,9 +12,6 @@ import app.InputField;
 import app.Session;
 import app.TemMidlet;
 import app.codec.Sender;
-
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.TextBox;
 
 public final class TextInputListener implements CommandListener
 {
